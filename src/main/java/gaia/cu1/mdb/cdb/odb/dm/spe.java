@@ -1,0 +1,36 @@
+package gaia.cu1.mdb.cdb.odb.dm;
+
+import gaia.cu1.mdb.MdbDmVersion;
+import gaia.cu1.tools.dm.GaiaRoot;
+
+import java.util.Map;
+
+/**
+ * Data-model interface for one record of this type; the expression field is held as a plain
+ * string.
+ */
+public interface spe extends GaiaRoot {
+
+    /**
+     * Links the interface to the MdbDmVersion data-model version.
+     */
+    public static final Class<?> dmVersionClass = MdbDmVersion.class;
+
+    public String getSpePname();
+    public void setSpePname(String spePname);
+    public String getSpeOlexpr();
+    public void setSpeOlexpr(String speOlexpr);
+    public String getSpeDescr();
+    public void setSpeDescr(String speDescr);
+    public long getSolutionId();
+    public void setSolutionId(long solutionId);
+
+    public Map<String, Double> getParamMinValues();
+    public Map<String, Double> getParamMaxValues();
+    public Map<String, Double> getParamOutOfRangeValues();
+
+    /**
+     * Sets every field to a random value, for building test records.
+     */
+    public void fillWithRandomValues();
+}

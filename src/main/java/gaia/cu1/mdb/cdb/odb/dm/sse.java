@@ -1,0 +1,33 @@
+package gaia.cu1.mdb.cdb.odb.dm;
+
+import gaia.cu1.mdb.MdbDmVersion;
+import gaia.cu1.tools.dm.GaiaRoot;
+
+import java.util.Map;
+
+/**
+ * Data-model interface for one record of this type; unlike most types here, its id is a long.
+ */
+public interface sse extends GaiaRoot {
+
+    /**
+     * Links the interface to the MdbDmVersion data-model version.
+     */
+    public static final Class<?> dmVersionClass = MdbDmVersion.class;
+
+    public long getSseId();
+    public void setSseId(long sseId);
+    public String getSseName();
+    public void setSseName(String sseName);
+    public long getSolutionId();
+    public void setSolutionId(long solutionId);
+
+    public Map<String, Double> getParamMinValues();
+    public Map<String, Double> getParamMaxValues();
+    public Map<String, Double> getParamOutOfRangeValues();
+
+    /**
+     * Sets every field to a random value, for building test records.
+     */
+    public void fillWithRandomValues();
+}

@@ -1,0 +1,114 @@
+package gaia.cu1.mdb.cdb.ongroundtestdata.ccdpem.asfresults.dm;
+
+import gaia.cu1.mdb.MdbDmVersion;
+import gaia.cu1.tools.dm.GaiaRoot;
+
+import java.util.Map;
+
+/**
+ * Columns of CCD flagged as defective from RVS LR dark samples
+ *
+ *
+ */
+public interface DefectsRVSLRdark extends GaiaRoot {
+
+	/** dm version class field */
+	public static final Class<?> dmVersionClass = MdbDmVersion.class;
+
+	/**
+	 * get DefectsRVSLRdark:Solution ID (64 bits) [Pipeline]
+	 *
+	 * @return Solution ID (64 bits). Not nullable.
+	 */
+	public long getSolutionId();
+
+	/**
+	 * set DefectsRVSLRdark:Solution ID (64 bits) [Pipeline]
+	 *
+	 * @param solutionId Solution ID (64 bits). Not nullable.
+	 */
+	public void setSolutionId(long solutionId);
+
+	/**
+	 * get DefectsRVSLRdark:Couple ID (AF3)
+	 *
+	 * @return Couple ID (AF3). Not nullable.
+	 */
+	public String getCoupleId();
+
+	/**
+	 * set DefectsRVSLRdark:Couple ID (AF3)
+	 *
+	 * @param coupleId Couple ID (AF3). Not nullable.
+	 */
+	public void setCoupleId(String coupleId);
+
+	/**
+	 * get DefectsRVSLRdark:Read out column number (type = short)
+	 *
+	 * @return Read out column number (type = short). Nullable.
+	 */
+	public short getCol();
+
+	/**
+	 * set DefectsRVSLRdark:Read out column number (type = short)
+	 *
+	 * @param col Read out column number (type = short). Nullable.
+	 */
+	public void setCol(short col);
+
+	/**
+	 * get DefectsRVSLRdark:Mean offset value (type = float)
+	 *
+	 * @return Mean offset value (type = float). Nullable.
+	 */
+	public float getOffset();
+
+	/**
+	 * set DefectsRVSLRdark:Mean offset value (type = float)
+	 *
+	 * @param offset Mean offset value (type = float). Nullable.
+	 */
+	public void setOffset(float offset);
+
+	/**
+	 * get DefectsRVSLRdark:Mean noise value [MDB] (type = float)
+	 *
+	 * @return Mean noise value [MDB] (type = float). Nullable.
+	 */
+	public float getNoise();
+
+	/**
+	 * set DefectsRVSLRdark:Mean noise value [MDB] (type = float)
+	 *
+	 * @param noise Mean noise value [MDB] (type = float). Nullable.
+	 */
+	public void setNoise(float noise);
+
+	/**
+	 * get the map with the min values
+	 *
+	 * @return Map<String,Double> for min values
+	 */
+	public Map<String,Double> getParamMinValues();
+
+	/**
+	 * get the map with the max values
+	 *
+	 * @return Map<String,Double> for max values
+	 */
+	public Map<String,Double> getParamMaxValues();
+
+	/**
+	 * get the map with out of range values
+	 *
+	 * @return Map<String,Double> for values out of range
+	 */
+	public Map<String,Double> getParamOutOfRangeValues();
+
+	/**
+	 * for unit tests to overwrite fields with random values
+	 */
+	public void fillWithRandomValues();
+
+}

@@ -1,0 +1,221 @@
+package gaia.cu1.mdb.cdb.ongroundtestdata.ccdpem.asfresults.dmimpl;
+
+import gaia.cu1.mdb.MdbDmVersion;
+import gaia.cu1.mdb.cdb.ongroundtestdata.ccdpem.asfresults.dm.DarknessProfileWFS;
+import gaia.cu1.tools.dmimpl.GaiaRootImpl;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+/**
+ * On-ground test results going into the ccdpemAsfResults ASW partition in the on-board
+ * configuration object.
+ */
+public class DarknessProfileWFSImpl extends GaiaRootImpl implements DarknessProfileWFS, Serializable {
+
+	/**
+	 * Dm specification version tag
+	 */
+	public static final String dmVersion = "SB-15.2.8-RC-r90";
+
+	/**
+	 * Dm MDB version tag
+	 */
+	public static final Class<?> dmVersionClass = MdbDmVersion.class;
+
+	/**
+	 * Serialization serial version UID.
+	 */
+	public static final long serialVersionUID = 1L;
+
+	/**
+	 * Creates an empty instance.
+	 */
+	public DarknessProfileWFSImpl() {
+	}
+
+	/**
+	 * Constructor setting all data with specified values.
+	 * 
+	 * @param solutionId
+	 * @param coupleId
+	 * @param startAc
+	 * @param offset
+	 * @param noise
+	 */
+	public DarknessProfileWFSImpl(final long solutionId, final String coupleId, final short startAc, final float[] offset,
+			final float[] noise) {
+		// Arrays are stored by reference without length or null checks, so matching offset and
+		// noise lengths depend on the caller.
+		super();
+		this.solutionId = solutionId;
+		this.coupleId = coupleId;
+		this.startAc = startAc;
+		this.offset = offset;
+		this.noise = noise;
+	}
+
+	/**
+	 * Identifier of the results.
+	 */
+	protected long solutionId;
+
+	/**
+	 * Identifier of the couple used for this dataset.
+	 */
+	protected String coupleId;
+
+	/**
+	 * Block number of the 1st analysed column.
+	 */
+	protected short startAc;
+
+	/**
+	 * Offset compared to nominal, one value per AC.
+	 */
+	protected float[] offset;
+
+	/**
+	 * Noise, one value per AC.
+	 */
+	protected float[] noise;
+
+	/**
+	 * @return the solutionId.
+	 */
+	@Override
+	public long getSolutionId() {
+		return solutionId;
+	}
+
+	/**
+	 * Sets the value of field 'solutionId'. 
+	 * 
+	 * @param solutionId the value to be set.
+	 */
+	@Override
+	public void setSolutionId(final long solutionId) {
+		this.solutionId = solutionId;
+	}
+
+	/**
+	 * @return the coupleId.
+	 */
+	@Override
+	public String getCoupleId() {
+		return coupleId;
+	}
+
+	/**
+	 * Sets the value of field 'coupleId'. 
+	 * 
+	 * @param coupleId the value to be set.
+	 */
+	@Override
+	public void setCoupleId(final String coupleId) {
+		this.coupleId = coupleId;
+	}
+
+	/**
+	 * @return the startAc.
+	 */
+	@Override
+	public short getStartAc() {
+		return startAc;
+	}
+
+	/**
+	 * Sets the value of field 'startAc'. 
+	 * 
+	 * @param startAc the value to be set.
+	 */
+	@Override
+	public void setStartAc(final short startAc) {
+		this.startAc = startAc;
+	}
+
+	/**
+	 * @return the offset.
+	 */
+	@Override
+	public float[] getOffset() {
+		return offset;
+	}
+
+	/**
+	 * Sets the value of field 'offset'. 
+	 * 
+	 * @param offset the value to be set.
+	 */
+	@Override
+	public void setOffset(final float[] offset) {
+		this.offset = offset;
+	}
+
+	/**
+	 * @return the noise.
+	 */
+	@Override
+	public float[] getNoise() {
+		return noise;
+	}
+
+	/**
+	 * Sets the value of field 'noise'. 
+	 * 
+	 * @param noise the value to be set.
+	 */
+	@Override
+	public void setNoise(final float[] noise) {
+		this.noise = noise;
+	}
+
+	@Override
+	public Map<String, Double> getParamMinValues() {
+		// The map is always empty and newly built, so this type has no minimum bounds.
+		final Map<String, Double> paramMinValues = new HashMap<String, Double>();
+
+		return paramMinValues;
+	}
+
+	@Override
+	public Map<String, Double> getParamMaxValues() {
+		final Map<String, Double> paramMaxValues = new HashMap<String, Double>();
+
+		return paramMaxValues;
+	}
+
+	@Override
+	public Map<String, Double> getParamOutOfRangeValues() {
+		final Map<String, Double> paramOutOfRangeValues = new HashMap<String, Double>();
+
+		return paramOutOfRangeValues;
+	}
+
+	/**
+	 * The generator is static and unseeded, so all instances share it and the random content
+	 * varies between runs.
+	 */
+	static Random ran = new Random();
+
+	@Override
+	public void fillWithRandomValues() {
+		solutionId = ran.nextLong();
+		coupleId = String.valueOf(ran.nextLong());
+		// The cast to short keeps the low sixteen bits of the random int, so negative start blocks
+		// are possible.
+		startAc = (short) ran.nextInt();
+		// The WFS profile always gets 584 entries in both arrays after a random fill, the smallest
+		// length among the darkness profiles.
+		this.offset = new float[584];
+		for (int i = 0; i < this.offset.length; i++) {
+			this.offset[i] = ran.nextFloat();
+		}
+		this.noise = new float[584];
+		for (int i = 0; i < this.noise.length; i++) {
+			this.noise[i] = ran.nextFloat();
+		}
+	}
+}

@@ -1,0 +1,48 @@
+package gaia.cu1.mdb.cdb.vpu.parameters.algorithmsparameters.commonalgoparamsforallmodes.dm;
+
+import gaia.cu1.mdb.MdbDmVersion;
+import gaia.cu1.mdb.cdb.vpu.paramdatatypes.dm.TLogicalId109;
+import gaia.cu1.mdb.cdb.vpu.parameters.dm.VpuParameter;
+
+import java.util.Map;
+
+/**
+ * AlgoParamId109 parameter data model
+ */
+public interface AlgoParamId109 extends VpuParameter {
+
+	/**
+	 * Shared data model version marker for this parameter type.
+	 */
+	public static final Class<?> dmVersionClass = MdbDmVersion.class;
+
+	/**
+	 * Getter method for the attribute.
+	 * 
+	 * @return TLogicalId109
+	 */
+	public TLogicalId109 getAlgoParamId109();
+
+	public void setAlgoParamId109(TLogicalId109 algoParamId109);
+
+	/**
+	 * @return Map of min values for each parameter
+	 */
+	public Map<String, Double> getParamMinValues();
+
+	/**
+	 * @return Map of max values for each parameter
+	 */
+	public Map<String, Double> getParamMaxValues();
+
+	/**
+	 * @return Map of out-of-range values for each parameter
+	 */
+	public Map<String, Double> getParamOutOfRangeValues();
+
+	/**
+	 * Implementations overwrite all values with random data, meant for tests.
+	 */
+	public void fillWithRandomValues();
+
+}

@@ -1,0 +1,28 @@
+package gaia.cu1.mdb.cdb.vpu.parameters.algorithmsparameters.compressionactivation.dm;
+
+import gaia.cu1.mdb.MdbDmVersion;
+import gaia.cu1.mdb.cdb.vpu.parameters.dm.VpuParameter;
+
+import java.util.Map;
+
+/**
+ * Parameter carrying a byte array value; min, max and out-of-range maps describe allowed numeric
+ * limits per parameter name.
+ */
+public interface GSp2CompressionIsActive extends VpuParameter {
+	
+    /**
+	 * Data model version identifier 
+	 */
+	public static final Class<?> dmVersionClass = MdbDmVersion.class;
+    
+    public byte[] getGSp2CompressionIsActive();
+    public void setGSp2CompressionIsActive(byte[] val);
+    
+    
+    
+    public Map<String,Double> getParamMinValues();
+    public Map<String,Double> getParamMaxValues();
+    public Map<String,Double> getParamOutOfRangeValues();
+    public void fillWithRandomValues();
+}

@@ -1,0 +1,40 @@
+package gaia.cu1.mdb.cdb.vpu.parameters.algorithmsparameters.compressionparameters.dm;
+
+import gaia.cu1.mdb.MdbDmVersion;
+import gaia.cu1.mdb.cdb.vpu.parameters.dm.VpuParameter;
+
+import java.util.Map;
+
+/**
+ * Parameter that holds one long value per entry of a one-dimensional array, paired with the max
+ * variant.
+ */
+public interface GSmafClass0FluxMin extends VpuParameter
+{
+    public static final Class<?> dmVersionClass = MdbDmVersion.class;
+    
+    // Getters and Setters
+
+    public long[] getGSmafClass0FluxMin() ;
+
+    /**
+     * The array is stored as given, so callers share it with this object.
+     */
+    public void setGSmafClass0FluxMin(long[] gSmafClass0FluxMin) ;
+
+    // Optional methods
+    @Override
+    public Map<String, Double> getParamMinValues() ;
+    
+    @Override
+    public Map<String, Double> getParamMaxValues() ;
+
+    @Override
+    public Map<String, Double> getParamOutOfRangeValues() ;
+    
+    // Tests
+
+    @Override
+    public void fillWithRandomValues();
+
+}

@@ -1,0 +1,98 @@
+package gaia.cu1.mdb.cdb.vpu.parameters.algorithmsparameters.compressionparameters.dmimpl;
+
+import gaia.cu1.mdb.MdbDmVersion;
+import gaia.cu1.mdb.cdb.vpu.parameters.algorithmsparameters.compressionparameters.dm.GSmRiceParameterClass12;
+import gaia.cu1.mdb.cdb.vpu.parameters.dmimpl.VpuParameterImpl;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+/**
+ * Holds a three-level short table for a CCD row. The constructor and setter keep the array that is
+ * passed in, so later changes to it by the caller show through the getter.
+ */
+public class GSmRiceParameterClass12Impl extends VpuParameterImpl implements GSmRiceParameterClass12, Serializable {
+
+    public static final String dmVersion = "SB-15.2.8-RC-r90";
+    public static final Class<?> dmVersionClass = gaia.cu1.mdb.MdbDmVersion.class;
+
+    public static final long serialVersionUID = 1L;
+
+    /** Array of constants to be later used in compression Sm-Rice Class 1&2 */
+    protected short[][][] gSmRiceParameterClass12;
+
+    /**
+     * Default constructor
+     */
+    public GSmRiceParameterClass12Impl() {}
+
+    /**
+     * Constructor with all fields
+     * @param gSmRiceParameterClass12
+     *            Array of constants to be later used in compression Sm-Rice Class 1&2
+     */
+    public GSmRiceParameterClass12Impl(final long solutionId, final boolean valid, final long timeStart,
+            final long timeEnd, final byte ccdRow, final short[][][] gSmRiceParameterClass12) {
+        this.solutionId = solutionId;
+        this.valid = valid;
+        this.timeStart = timeStart;
+        this.timeEnd = timeEnd;
+
+        this.ccdRow = ccdRow;
+        this.gSmRiceParameterClass12 = gSmRiceParameterClass12;
+    }
+
+    /** Array of constants to be later used in compression Sm-Rice Class 1&2 */
+    @Override
+    public short[][][] getGSmRiceParameterClass12() {
+        return gSmRiceParameterClass12;
+    }
+
+    /** Array of constants to be later used in compression Sm-Rice Class 1&2 */
+    @Override
+    public void setGSmRiceParameterClass12(final short[][][] gSmRiceParameterClass12) {
+        this.gSmRiceParameterClass12 = gSmRiceParameterClass12;
+    }
+
+    /**
+     * Empty map: this parameter declares no minimum bound for any field. A new map is built on
+     * each call, so a caller may change it.
+     */
+    @Override
+    public Map<String, Double> getParamMinValues() {
+        return new HashMap<>();
+    }
+
+    @Override
+    public Map<String, Double> getParamMaxValues() {
+        return new HashMap<>();
+    }
+
+    @Override
+    public Map<String, Double> getParamOutOfRangeValues() {
+        return new HashMap<>();
+    }
+
+    static Random ran = new Random();
+
+    @Override
+    public void fillWithRandomValues() {
+        // The test table is 23 by 2 by 60, which is 2760 shorts. Its shape differs from the Class
+        // 0 table.
+        gSmRiceParameterClass12 = new short[23][2][60];
+        for (int i = 0; i < gSmRiceParameterClass12.length; i++)
+            for (int j = 0; j < gSmRiceParameterClass12[i].length; j++)
+                for (int k = 0; k < gSmRiceParameterClass12[i][j].length; k++)
+                    gSmRiceParameterClass12[i][j][k] = (short) ran.nextInt();
+
+        // The cast keeps only the low 8 bits, so the row can be any byte. timeStart may also come
+        // out after timeEnd.
+        ccdRow = (byte) ran.nextInt();
+        solutionId = (long) ran.nextLong();
+        valid = (boolean) ran.nextBoolean();
+        timeStart = (long) ran.nextLong();
+        timeEnd = (long) ran.nextLong();
+    }
+}

@@ -1,0 +1,98 @@
+package gaia.cu1.mdb.cdb.vpu.parameters.algorithmsparameters.compressionparameters.dmimpl;
+
+import gaia.cu1.mdb.MdbDmVersion;
+import gaia.cu1.mdb.cdb.vpu.parameters.algorithmsparameters.compressionparameters.dm.GSmVariationClass0;
+import gaia.cu1.mdb.cdb.vpu.parameters.dmimpl.VpuParameterImpl;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+/**
+ * Holds a three-level short table for a CCD row. The constructor and setter keep the array that is
+ * passed in, so later changes to it by the caller show through the getter.
+ */
+public class GSmVariationClass0Impl extends VpuParameterImpl implements GSmVariationClass0, Serializable {
+
+    public static final String dmVersion = "SB-15.2.8-RC-r90";
+    public static final Class<?> dmVersionClass = gaia.cu1.mdb.MdbDmVersion.class;
+
+    public static final long serialVersionUID = 1L;
+
+    /** Array of constants to be later used in compression Sm-Variation Class 0 */
+    protected short[][][] gSmVariationClass0;
+
+    /**
+     * Default constructor
+     */
+    public GSmVariationClass0Impl() {}
+
+    /**
+     * Constructor with all fields
+     * @param gSmVariationClass0
+     *            Array of constants to be later used in compression Sm-Variation Class 0
+     */
+    public GSmVariationClass0Impl(final long solutionId, final boolean valid, final long timeStart,
+            final long timeEnd, final byte ccdRow, final short[][][] gSmVariationClass0) {
+        this.solutionId = solutionId;
+        this.valid = valid;
+        this.timeStart = timeStart;
+        this.timeEnd = timeEnd;
+
+        this.ccdRow = ccdRow;
+        this.gSmVariationClass0 = gSmVariationClass0;
+    }
+
+    /** Array of constants to be later used in compression Sm-Variation Class 0 */
+    @Override
+    public short[][][] getGSmVariationClass0() {
+        return gSmVariationClass0;
+    }
+
+    /** Array of constants to be later used in compression Sm-Variation Class 0 */
+    @Override
+    public void setGSmVariationClass0(final short[][][] gSmVariationClass0) {
+        this.gSmVariationClass0 = gSmVariationClass0;
+    }
+
+    /**
+     * Empty map: this parameter declares no minimum bound for any field. A new map is built on
+     * each call, so a caller may change it.
+     */
+    @Override
+    public Map<String, Double> getParamMinValues() {
+        return new HashMap<>();
+    }
+
+    @Override
+    public Map<String, Double> getParamMaxValues() {
+        return new HashMap<>();
+    }
+
+    @Override
+    public Map<String, Double> getParamOutOfRangeValues() {
+        return new HashMap<>();
+    }
+
+    static Random ran = new Random();
+
+    @Override
+    public void fillWithRandomValues() {
+        // The test table is 2 by 2 by 240, which is 960 shorts, the same shape as the Rice Class 0
+        // table.
+        gSmVariationClass0 = new short[2][2][240];
+        for (int i = 0; i < gSmVariationClass0.length; i++)
+            for (int j = 0; j < gSmVariationClass0[i].length; j++)
+                for (int k = 0; k < gSmVariationClass0[i][j].length; k++)
+                    gSmVariationClass0[i][j][k] = (short) ran.nextInt();
+
+        // The cast keeps only the low 8 bits, so the row can be any byte. timeStart may also come
+        // out after timeEnd.
+        ccdRow = (byte) ran.nextInt();
+        solutionId = (long) ran.nextLong();
+        valid = (boolean) ran.nextBoolean();
+        timeStart = (long) ran.nextLong();
+        timeEnd = (long) ran.nextLong();
+    }
+}

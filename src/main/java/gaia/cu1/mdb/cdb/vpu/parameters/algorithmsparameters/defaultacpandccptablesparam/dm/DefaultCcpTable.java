@@ -1,0 +1,28 @@
+package gaia.cu1.mdb.cdb.vpu.parameters.algorithmsparameters.defaultacpandccptablesparam.dm;
+
+import gaia.cu1.mdb.MdbDmVersion;
+import gaia.cu1.mdb.cdb.vpu.paramdatatypes.dm.TDmaFpaCcp;
+import gaia.cu1.mdb.cdb.vpu.parameters.dm.VpuParameter;
+
+import java.util.Map;
+
+/**
+ * Parameter holding an array of CCP entries, one record per solution, time range and CCD row.
+ */
+public interface DefaultCcpTable 
+extends VpuParameter {
+    public TDmaFpaCcp[] getDefaultCcpTable();
+    public void setDefaultCcpTable(TDmaFpaCcp[] defaultCcpTable);
+
+    public static final Class<?> dmVersionClass = MdbDmVersion.class;
+public Map<String,Double> getParamMinValues();
+    public Map<String,Double> getParamMaxValues();
+    public Map<String,Double> getParamOutOfRangeValues();
+
+    /**
+     * Implementations replace the whole table and the common fields with random content.
+     */
+    public void fillWithRandomValues();
+
+
+}

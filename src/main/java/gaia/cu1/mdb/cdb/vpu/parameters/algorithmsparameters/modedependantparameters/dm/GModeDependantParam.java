@@ -1,0 +1,29 @@
+package gaia.cu1.mdb.cdb.vpu.parameters.algorithmsparameters.modedependantparameters.dm;
+
+import gaia.cu1.mdb.MdbDmVersion;
+import gaia.cu1.mdb.cdb.vpu.paramdatatypes.dm.TModeDependantParam;
+import gaia.cu1.mdb.cdb.vpu.parameters.dm.VpuParameter;
+
+import java.util.Map;
+
+/**
+ * Parameter holding an array of mode-dependent entries, one record per solution, time range and
+ * CCD row.
+ */
+public interface GModeDependantParam 
+extends VpuParameter {
+    public TModeDependantParam[] getGModeDependantParam();
+    public void setGModeDependantParam(TModeDependantParam[] gModeDependantParam);
+
+    public static final Class<?> dmVersionClass = MdbDmVersion.class;
+public Map<String,Double> getParamMinValues();
+    public Map<String,Double> getParamMaxValues();
+    public Map<String,Double> getParamOutOfRangeValues();
+
+    /**
+     * Implementations replace the whole table and the common fields with random content.
+     */
+    public void fillWithRandomValues();
+
+
+}

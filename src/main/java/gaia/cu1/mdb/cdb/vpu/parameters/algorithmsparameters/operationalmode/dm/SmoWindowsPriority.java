@@ -1,0 +1,83 @@
+package gaia.cu1.mdb.cdb.vpu.parameters.algorithmsparameters.operationalmode.dm;
+
+import gaia.cu1.mdb.MdbDmVersion;
+import gaia.cu1.mdb.cdb.vpu.parameters.dm.VpuParameter;
+
+import java.util.Map;
+
+/**
+ * The priority of the sky mapper windows (line 1470 of ATT file)
+ */
+public interface SmoWindowsPriority extends VpuParameter {
+
+    /**
+     * The constant ties this parameter to the data model version class. The accessor names use
+     * SmoWindowPriority without an s even though the interface is SmoWindowsPriority, so search
+     * for both spellings when renaming. The value is 2 bits aligned to the least significant bit,
+     * so only 0 to 3 fit the target field even though a Java short can hold far more. The min, max
+     * and out-of-range maps return null when no range is defined.
+     */
+    public static final Class<?> dmVersionClass = MdbDmVersion.class;
+
+    /**
+     * Returns the current value of the parameter in the active configuration. The
+     * description of the parameter is below: The priority of the sky mapper
+     * windows (line 1470 of ATT file)
+     *
+     * @return An Short , mapped to: 2-bits aligned to lsb
+     */
+    public short getSmoWindowPriority();
+
+    /**
+     * Sets the current value of the parameter in the active configuration. The
+     * description of the parameter is below: The priority of the sky mapper
+     * windows (line 1470 of ATT file)
+     *
+     * @param smoWindowPriority The parameter value
+     */
+    public void setSmoWindowPriority(final short smoWindowPriority);
+
+    /**
+     * Gets the minimum values of all atomic parameters. The field name of the
+     * returned map is built concatenating the parameter field with the relative
+     * atomic one using # as delimiter (i.e. field#atomic).
+     *
+     * @return A map containing the minimum valid value of each atomic parameter,
+     * indexed by atomic field name. Each parameter has a map entry per TDI among
+     * those specified in the PFM.
+     * If the parameter does not have any min value null is returned.
+     */
+    public Map<String, Double> getParamMinValues();
+
+    /**
+     * Gets the maximum values of all atomic parameters. The field name of the
+     * returned map is built concatenating the parameter field with the relative
+     * atomic one using # as delimiter (i.e. field#atomic).
+     *
+     * @return A map containing the maximum valid value of each atomic parameter,
+     * indexed by atomic field name. Each parameter has a map entry per TDI among
+     * those specified in the PFM.
+     * If the parameter does not have any max value null is returned.
+     */
+    public Map<String, Double> getParamMaxValues();
+
+    /**
+     * Generates out of range values for all the atomic parameters. Each atomic
+     * parameter value is bounded according to the MDB JSON file.The field name
+     * of the parameter is built concatenating the parameter name with the field
+     * name using # as delimiter (i.e. field#atomic).
+     *
+     * @return A map containing a random out of range value for each atomic
+     * parameter. Each parameter has a map entry per TDI among those specified in
+     * the PFM.
+     * If the parameter does not have any defined range null is returned.
+     */
+    public Map<String, Double> getParamOutOfRangeValues();
+
+    /**
+     * Fills the current value of the parameter with random values for all the
+     * atomic parameters.The random value of each atomic parameter is generated
+     * within the range defined in MDB JSON file.
+     */
+    public void fillWithRandomValues();
+}

@@ -1,0 +1,109 @@
+package gaia.cu1.mdb.cdb.vpu.parameters.algorithmsparameters.operationalmode.dmimpl;
+
+import gaia.cu1.mdb.cdb.vpu.parameters.algorithmsparameters.operationalmode.dm.RvsWinSliceAcOffset;
+import gaia.cu1.mdb.cdb.vpu.parameters.dmimpl.VpuParameterImpl;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+/**
+ * This class implements the RvsWinSliceAcOffset interface.
+ */
+public class RvsWinSliceAcOffsetImpl extends VpuParameterImpl implements RvsWinSliceAcOffset, Serializable{
+
+	/**
+	 * Data model version.
+	 */ 
+	public static final String dmVersion="SB-15.2.8-RC-r90";
+	
+	/** Java class containing the data model version */
+	public static final Class<?> dmVersionClass = gaia.cu1.mdb.MdbDmVersion.class;
+	
+
+	/** Serial Version uid. */
+	public static final long serialVersionUID = 1L;
+	/**
+	 * RVS window slice AC offsets.
+	 */
+	protected short[][][][] rvsWinSliceAcOffset;
+	
+	/**
+	 * Empty constructor.
+	 */
+	public RvsWinSliceAcOffsetImpl() {
+	}
+	
+	/**
+	 * Constructor of class RvsWinSliceAcOffsetImpl.
+	 */
+	public RvsWinSliceAcOffsetImpl(long _solutionId,
+		boolean _valid,
+		long _timeStart,
+		long _timeEnd,
+		byte _ccdRow,
+		short[][][][] _rvsWinSliceAcOffset){
+
+		// Stores the given array reference itself, so later changes by the caller to any level
+		// show through this object.
+		solutionId  = _solutionId;
+		valid  = _valid;
+		timeStart  = _timeStart;
+		timeEnd  = _timeEnd;
+		ccdRow  = _ccdRow;
+		rvsWinSliceAcOffset  = _rvsWinSliceAcOffset;		
+	}
+	
+	/** {@inheritDoc} */
+	public short[][][][] getRvsWinSliceAcOffset() {
+		// Returns the stored array, not a copy; writes to it change this parameter's data.
+		return rvsWinSliceAcOffset;
+	}	
+	
+	/** {@inheritDoc} */
+	public void setRvsWinSliceAcOffset(short[][][][] rvsWinSliceAcOffset) {
+		this.rvsWinSliceAcOffset = rvsWinSliceAcOffset;
+	}	
+	
+	/**
+	 * No bounds are defined for the offsets, so each call returns a new empty map that callers may
+	 * fill freely.
+	 */
+	public Map<String, Double> getParamMinValues(){
+		return new HashMap<String,Double>();
+	} 
+	public Map<String, Double> getParamMaxValues(){
+		return new HashMap<String,Double>();
+	}
+	public Map<String, Double> getParamOutOfRangeValues(){
+		return new HashMap<String,Double>();
+	}
+	
+    /** Random source for test values */
+    static Random ran = new Random();
+
+	public void fillWithRandomValues() {
+// The third dimension has length 0 and the fourth is left unallocated, so the two inner loops
+// never run; only 4 by 16 empty arrays are built.
+rvsWinSliceAcOffset = new short[4][16][0][0];
+		for (int i=0;i<rvsWinSliceAcOffset.length;i++) {
+			for(int j=0;j<rvsWinSliceAcOffset[i].length;j++) {
+				for(int k=0;k<rvsWinSliceAcOffset[i][j].length;k++) {
+					for(int l=0;l<rvsWinSliceAcOffset[i][j][k].length;l++) {
+						// When reached, each cast keeps the low 16 bits, e.g. 70000 becomes 4464.
+						rvsWinSliceAcOffset[i][j][k][l] = (short) ran.nextInt();
+					}
+				}
+			}
+		}
+
+		// Keeps the low 8 bits of the draw, e.g. 300 becomes 44.
+		ccdRow = (byte) ran.nextInt();
+		solutionId = (long) ran.nextLong();
+		valid = (boolean) ran.nextBoolean();
+		// Start and end are drawn independently, so the start may come after the end.
+		timeStart = (long) ran.nextLong();
+		timeEnd = (long) ran.nextLong();
+	}
+}

@@ -1,0 +1,142 @@
+package gaia.cu1.mdb.cu1.rawdata.asd.dmimpl;
+
+import gaia.cu1.mdb.MdbDmVersion;
+import gaia.cu1.mdb.cu1.rawdata.asd.dm.ASD1;
+import gaia.cu1.mdb.cu1.rawdata.dmimpl.PacketImpl;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+/**
+ * ASD Core System Level Changes (CSL6) Packet (ASD1)
+ */
+public class ASD1Impl extends PacketImpl implements ASD1, Serializable {
+
+  /**
+   * version of the DM information
+   */
+  public final static String dmVersion = "SB-15.2.8-RC-r90";
+
+  /**
+   * version of the implementation
+   */
+  public final static Class<?> dmVersionClass = MdbDmVersion.class;
+
+  /**
+   * Default serial version UID
+   */
+  public static final long serialVersionUID = 1L;
+
+  // Declare field solutionId
+  protected long solutionId;
+
+  // Declare field updateTimeObt
+  protected long updateTimeObt;
+
+  // Declare field updateTimeObmt
+  protected long updateTimeObmt;
+
+  /**
+   * Constructor
+   */
+  public ASD1Impl() {}
+
+  /**
+   * Constructor
+   */
+  public ASD1Impl(int packetLength, byte[] content, long solutionId, long updateTimeObt, long updateTimeObmt) {
+    // No value is range checked here. A packetLength outside 0 to 1000 is stored as given and only
+    // shows up later through getParamOutOfRangeValues.
+    this.packetLength = packetLength;
+    // The array reference is stored directly, so later changes to the caller's array are seen by
+    // this packet, and a null is kept as null.
+    this.content = content;
+    this.solutionId = solutionId;
+    this.updateTimeObt = updateTimeObt;
+    this.updateTimeObmt = updateTimeObmt;
+  }
+
+  // Declare setters and getters for the field solutionId
+  @Override
+  public long getSolutionId() { 
+    return solutionId;
+  }
+  @Override
+  public void setSolutionId(long p) { 
+    this.solutionId = p;
+  }
+
+  // Declare setters and getters for the field updateTimeObt
+  @Override
+  public long getUpdateTimeObt() { 
+    return updateTimeObt;
+  }
+  @Override
+  public void setUpdateTimeObt(long p) { 
+    this.updateTimeObt = p;
+  }
+
+  // Declare setters and getters for the field updateTimeObmt
+  @Override
+  public long getUpdateTimeObmt() { 
+    return updateTimeObmt;
+  }
+  @Override
+  public void setUpdateTimeObmt(long p) { 
+    this.updateTimeObmt = p;
+  }
+
+  /**
+   * This returns a new map on every call, so callers may change it. packetLength is the only
+   * bounded parameter.
+   */
+  @Override
+  public Map<String,Double> getParamMinValues() {
+    Map<String,Double> m = new HashMap();
+    m.put("packetLength", 0.0);
+    return m;
+  }
+
+  @Override
+  public Map<String,Double> getParamMaxValues() {
+    Map<String,Double> m = new HashMap();
+    m.put("packetLength", 1000.0);
+    return m;
+  }
+
+  /**
+   * The bounds are inclusive, so 0 and 1000 both pass. For example, packetLength -5 gives
+   * {packetLength=-5.0}, 1001 gives {packetLength=1001.0}, and 500 gives an empty map.
+   */
+  @Override
+  public Map<String,Double> getParamOutOfRangeValues() {
+    Map<String,Double> m = new HashMap();
+        if(packetLength < 0.0) m.put("packetLength", (double)packetLength);
+    if(packetLength > 1000.0) m.put("packetLength", (double)packetLength);
+    return m;
+  }
+
+  /**
+   * One Random is shared by every instance of this class. It is unseeded, so filled values differ
+   * from run to run.
+   */
+  static Random ran = new Random();
+
+  @Override
+  public void fillWithRandomValues() {
+    solutionId = ran.nextLong();
+    updateTimeObt = ran.nextLong();
+    updateTimeObmt = ran.nextLong();
+    // nextInt covers the whole int range, so packetLength here is almost always outside 0 to 1000.
+    // It is also not tied to the 1000-byte content.
+    packetLength = ran.nextInt();
+    // A fresh array replaces any earlier content reference, and each byte keeps the low 8 bits of
+    // a random int.
+    content = new byte[1000];
+    for(int i=0;i < content.length;i++) {
+      content[i] = (byte)ran.nextInt();
+    }
+  }
+}

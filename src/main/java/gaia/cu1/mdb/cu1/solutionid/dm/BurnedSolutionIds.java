@@ -1,0 +1,82 @@
+package gaia.cu1.mdb.cu1.solutionid.dm;
+
+import gaia.cu1.mdb.MdbDmVersion;
+import gaia.cu1.tools.dm.GaiaRoot;
+
+import java.util.Map;
+
+// GDOC[CLASS]: C4: Software Product,0,1:1,proposed
+// GDOC[CLASS]: gaia.cu1.mdb.cu1.solutionid.dm.BurnedSolutionIds
+public interface BurnedSolutionIds extends GaiaRoot {
+
+  /**
+   * link to MDB DM version
+   */
+  public static final Class<?> dmVersionClass = MdbDmVersion.class;
+
+  /**
+   * Retrieves the id being used: it is the internal Id (ie., an increasing number assigned by the
+   * MDB to each new Burned Id which is stored in the system).
+   * 
+   * @return
+   */
+  public long getId();
+
+  /**
+   * The solutionId handled by this burned Id: this will give the handled solutionId.
+   * 
+   * @param id
+   */
+  public void setId(long id);
+
+
+  /**
+   * Retrieves the Metadata object corresponding to the burned solutionId.
+   * 
+   * @return the SolutionIdMetaData
+   */
+  public SolutionIdMetaData getSolutionIdMetaData();
+
+  /**
+   * Sets the solutionIdMetaData
+   * 
+   * @param solutionIdMetaData the solutionIdMetaData to set
+   */
+  public void setSolutionIdMetaData(SolutionIdMetaData solutionIdMetaData);
+
+
+  // Parameters section
+
+  /**
+   * Override the inherited getParamMinValues() so that the appropriate min values are returned for
+   * this class.
+   * 
+   * @see gaia.cu1.tools.dm.GaiaRoot#getParamMinValues()
+   */
+  public Map<String, Double> getParamMinValues();
+
+  /**
+   * Override the inherited getParamMaxValues() so that the appropriate max values are returned for
+   * this class.
+   * 
+   * @see gaia.cu1.tools.dm.GaiaRoot#getParamMaxValues()
+   */
+  public Map<String, Double> getParamMaxValues();
+
+  /**
+   * Override the inherited getParamOutOfRangeValues() so that the appropriate out-of-range values
+   * are returned for this class. Meant to be used for generation of erroneous data to test
+   * validation code
+   * 
+   * @see gaia.cu1.tools.dm.GaiaRoot#getParamOutOfRangeValues()
+   */
+  public Map<String, Double> getParamOutOfRangeValues();
+
+  /**
+   * 
+   * Generates an object with random values. Used when such an object is needed for tests. It might
+   * be required to submit the randomly created object to an MDB
+   */
+  void fillWithRandomValues();
+
+}

@@ -1,0 +1,26 @@
+package gaia.cu1.mdb.cu3.idt.xm.dm;
+
+import gaia.cu1.mdb.MdbDmVersion;
+
+import java.util.Map;
+
+/**
+ * From CU3 id DM
+ */
+public interface MatchCandidate extends gaia.cu1.mdb.cu3.id.dm.MatchCandidate {
+    /**
+     * Exposes the model version class through the interface so that callers can reach it from the
+     * type alone.
+     */
+    Class<?> dmVersionClass = MdbDmVersion.class;
+
+    @Override
+    public abstract Map<String, Double> getParamMinValues();
+    @Override
+    public abstract Map<String, Double> getParamMaxValues();
+    @Override
+    public abstract Map<String, Double> getParamOutOfRangeValues();
+
+    @Override
+    public abstract void fillWithRandomValues();
+}

@@ -1,0 +1,47 @@
+package gaia.cu1.mdb.cu3.idu.xm.dm;
+
+import java.util.Map;
+
+/**
+ * The data model for cu3idu-xm storing information about match data type.</p>
+ * 
+ */
+public interface Match extends gaia.cu1.mdb.cu3.id.dm.Match {
+    /**
+     * This interface narrows the parent match type into this package without adding members. The
+     * redeclared methods keep their parent contracts, and the constant names the same shared
+     * version class.
+     */
+    public static final Class<?> dmVersionClass = gaia.cu1.mdb.MdbDmVersion.class;
+
+    /**
+     * Returns a Map containing the minimum values of its scalar fields.
+     * <p>Map keys are field names.</p>
+     * @return The Map with the minimum values of scalar fields.
+     */
+    @Override
+    public Map<String, Double> getParamMinValues();
+
+    /**
+     * Returns a Map containing the maximum values of its scalar fields.
+     * <p>Map keys are field names.</p>
+     * @return The Map with the maximum values of scalar fields.
+    */
+    @Override
+    public Map<String, Double> getParamMaxValues();
+
+    /**
+     * Returns a Map containing values that are outside admitted bounds for parameter values.
+     * <p>Map keys are field names.</p>
+     * @return The Map with out-of-range values. Only fields with values outside the admitted
+     * bounds are returned.
+     */
+    @Override
+    public Map<String, Double> getParamOutOfRangeValues();
+
+    /**
+     * Fills the object with random values.  This method is used for testing and development.
+     */
+    @Override
+    public void fillWithRandomValues();
+}

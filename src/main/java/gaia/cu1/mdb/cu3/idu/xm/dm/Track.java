@@ -1,0 +1,46 @@
+package gaia.cu1.mdb.cu3.idu.xm.dm;
+
+import java.util.Map;
+
+/**
+ * A dummy data model for cu3idu-xm.</p>
+ * 
+ */
+public interface Track extends gaia.cu1.mdb.cu1.dm.Track {
+    /**
+     * This interface only narrows the parent track type and adds no members of its own. It points
+     * to the shared data model version class used by the rest of the package.
+     */
+    public static final Class<?> dmVersionClass = gaia.cu1.mdb.MdbDmVersion.class;
+
+    /**
+     * Returns a Map containing the minimum values of its scalar fields.
+     * <p>Map keys are field names.</p>
+     * @return The Map with the minimum values of scalar fields.
+     */
+    @Override
+    public Map<String, Double> getParamMinValues();
+
+    /**
+     * Returns a Map containing the maximum values of its scalar fields.
+     * <p>Map keys are field names.</p>
+     * @return The Map with the maximum values of scalar fields.
+    */
+    @Override
+    public Map<String, Double> getParamMaxValues();
+
+    /**
+     * Returns a Map containing values that are outside admitted bounds for parameter values.
+     * <p>Map keys are field names.</p>
+     * @return The Map with out-of-range values. Only fields with values outside the admitted
+     * bounds are returned.
+     */
+    @Override
+    public Map<String, Double> getParamOutOfRangeValues();
+
+    /**
+     * Fills the object with random values.  This method is used for testing and development.
+     */
+    @Override
+    public void fillWithRandomValues();
+}

@@ -1,0 +1,83 @@
+package gaia.cu1.mdb.cu4.du439.dm;
+
+import gaia.cu1.mdb.MdbDmVersion;
+
+import java.util.Map;
+
+/**
+ * This class contains the definition of the data model SB2.
+ *
+ *   SB2
+ *   Inherits from TWO-BODY-SOLUTION
+ */
+public interface SB2 extends TwoBodySolution {
+
+    /**
+     * Same version marker as every other model in this package.
+     */
+    public static final Class<?> dmVersionClass = MdbDmVersion.class;
+
+    @Override
+    public long getSolutionId();
+
+    @Override
+    public void setSolutionId(long solutionId);
+
+    /**
+     * Source identifier for the object this SB2 solution belongs to.
+     */
+    public long getSourceId();
+
+    public void setSourceId(long sourceId);
+
+    public double getPeriod();
+
+    public void setPeriod(double period);
+
+    public double getCenterOfMassVelocity();
+
+    public void setCenterOfMassVelocity(double centerOfMassVelocity);
+
+    /**
+     * Each component has its own semi-amplitude. These take the place of SB1's single
+     * semiAmplitude.
+     */
+    public double getSemiAmplitudeFirstComponent();
+
+    public void setSemiAmplitudeFirstComponent(double semiAmplitudeFirstComponent);
+
+    public double getSemiAmplitudeSecondComponent();
+
+    public void setSemiAmplitudeSecondComponent(double semiAmplitudeSecondComponent);
+
+    /**
+     * Eccentricity and periastron longitude are the fields SB2C leaves out.
+     */
+    public double getEccentricity();
+
+    public void setEccentricity(double eccentricity);
+
+    public double getLongitudeOfPeriastron();
+
+    public void setLongitudeOfPeriastron(double longitudeOfPeriastron);
+
+    public double getTimeOfPeriastron();
+
+    public void setTimeOfPeriastron(double timeOfPeriastron);
+
+    /**
+     * Redeclared so the range maps cover both components' fields.
+     */
+    @Override
+    public Map<String, Double> getParamMinValues();
+
+    @Override
+    public Map<String, Double> getParamMaxValues();
+
+    @Override
+    public Map<String, Double> getParamOutOfRangeValues();
+
+    @Override
+    public void fillWithRandomValues();
+
+}

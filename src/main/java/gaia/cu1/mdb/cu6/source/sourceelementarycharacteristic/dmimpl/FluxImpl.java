@@ -1,0 +1,122 @@
+package gaia.cu1.mdb.cu6.source.sourceelementarycharacteristic.dmimpl;
+
+import gaia.cu1.tools.dmimpl.GaiaRootImpl;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+/**
+ * Flux is one of the properties of a SourceElementaryCharacteristic entity.
+ *
+ */
+public class FluxImpl extends GaiaRootImpl implements gaia.cu1.mdb.cu6.source.sourceelementarycharacteristic.dm.Flux, java.io.Serializable {
+
+	/**
+	 * Must be kept in step with the serialized fields value, error and solutionId.
+	 */
+	public static final long serialVersionUID = 1L;
+
+	/**
+	 * The value of the dmVersion field of MdbDmVersion
+	 * for the version of the model that this class is part of.
+	 * A versioning indicator for this specific implementation of the entity.
+	 */
+	public static final String dmVersion = "SB-15.2.8-RC-r90";
+	/** The value of the gaia.cu1.mdb.MdbDmVersion.dmVersion
+	for the version of the model that this class is part of. */
+	public static final Class<?> dmVersionClass = gaia.cu1.mdb.MdbDmVersion.class;
+
+	protected long solutionId;
+
+	protected double value;
+
+	protected double error;
+
+	/** Default constructor. */
+	public FluxImpl() { }
+
+	/**
+	 * Constructor that takes all members as parameter.
+	 */
+	public FluxImpl(long solutionId, double value, double error) {
+		this.solutionId = solutionId;
+		this.value = value;
+		this.error = error;
+	}
+
+	/*
+	 * java member variable getter.
+	 * Indicates whether the entity is linked to, or is part of, a solution
+	 * in the Solution entity set.
+	 */
+	public long getSolutionId() {
+		return solutionId;
+	}
+
+	/**
+	 * java member variable setter.
+	 */
+	public void setSolutionId(long solutionId) {
+		this.solutionId = solutionId;
+	}
+
+	/*
+	 * java member variable getter.
+	 */
+	public double getValue() {
+		return value;
+	}
+
+	/**
+	 * java member variable setter.
+	 */
+	public void setValue(double value) {
+		this.value = value;
+	}
+
+	/*
+	 * java member variable getter.
+	 */
+	public double getError() {
+		return error;
+	}
+
+	/**
+	 * java member variable setter.
+	 */
+	public void setError(double error) {
+		this.error = error;
+	}
+
+	/** Returns an empty map. */
+	public Map<String, Double> getParamMinValues() {
+		// A new empty map is made on each call, so no parameter limits are defined.
+		return new HashMap<String, Double>();
+	}
+
+	/** Returns an empty map. */
+	public Map<String, Double> getParamMaxValues() {
+		return new HashMap<String, Double>();
+	}
+
+	/** Returns an empty map. */
+	public Map<String, Double> getParamOutOfRangeValues() {
+		return new HashMap<String, Double>();
+	}
+
+	/** Used for random numbers. */
+	static Random ran = new Random();
+
+	/** Fill the entity with random values, useful for testing. */
+	public void fillWithRandomValues() {
+		solutionId = ran.nextLong();
+		// nextDouble returns a value in [0, 1), for example 0.42, so random test fluxes are never
+		// negative and never 1 or more.
+		value = ran.nextDouble();
+		// The error comes from its own draw in [0, 1), so it can be larger than the value, for
+		// example value 0.1 and error 0.7.
+		error = ran.nextDouble();
+	}
+
+}
