@@ -27,7 +27,8 @@ class SerializationTest {
 	void everyFilledRecordReadsBackEqualFieldByField() throws Exception {
 		List<String> failures = new ArrayList<>();
 		int checked = 0;
-		for (Class<?> c : Records.all()) {
+		List<Class<?>> records = Records.all();
+		for (Class<?> c : records) {
 			if (Records.HUGE_FILL.contains(c.getName())) {
 				continue;
 			}
@@ -43,7 +44,7 @@ class SerializationTest {
 			compare(c.getSimpleName(), record, back, failures);
 			checked++;
 		}
-		assertEquals(Records.all().size() - Records.HUGE_FILL.size(), checked, "records checked");
+		assertEquals(records.size() - Records.HUGE_FILL.size(), checked, "records checked");
 		assertTrue(failures.isEmpty(), failures.size() + " failures:\n" + String.join("\n", failures));
 	}
 
