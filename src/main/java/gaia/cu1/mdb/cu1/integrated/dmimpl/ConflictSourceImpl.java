@@ -317,24 +317,24 @@ ters*/
 		// Rows may have different lengths, because the inner bound is read per row. Only one entry
 		// is kept under "magCU4DU33", so when several elements are out of range the last one found
 		// in scan order is reported.
-		for(int i = 0; i < magCU4DU33.length; i++){
+		for(int i = 0; magCU4DU33 != null && i < magCU4DU33.length; i++){
 			for(int j = 0; j < magCU4DU33[i].length; j++){
 				if (magCU4DU33[i][j] < 20d ) result.put("magCU4DU33", (double)magCU4DU33[i][j]);
 			}
 		}
-		for(int i = 0; i < magCU4DU33.length; i++){
+		for(int i = 0; magCU4DU33 != null && i < magCU4DU33.length; i++){
 			for(int j = 0; j < magCU4DU33[i].length; j++){
 				if (this.magCU4DU33[i][j] > 1.E14d ) result.put("magCU4DU33", (double)magCU4DU33[i][j]);
 			}
 		}
 		// The float elements are widened to double before they are compared with the ±1.E14 limits
 		// and stored in the map.
-		for(int i = 0; i < colourCU4DU33.length; i++){
+		for(int i = 0; colourCU4DU33 != null && i < colourCU4DU33.length; i++){
 			for(int j = 0; j < colourCU4DU33[i].length; j++){
 				if (colourCU4DU33[i][j] < -1.E14d ) result.put("colourCU4DU33", (double)colourCU4DU33[i][j]);
 			}
 		}
-		for(int i = 0; i < colourCU4DU33.length; i++){
+		for(int i = 0; colourCU4DU33 != null && i < colourCU4DU33.length; i++){
 			for(int j = 0; j < colourCU4DU33[i].length; j++){
 				if (colourCU4DU33[i][j] > 1.E14d ) result.put("colourCU4DU33", (double)colourCU4DU33[i][j]);
 			}
