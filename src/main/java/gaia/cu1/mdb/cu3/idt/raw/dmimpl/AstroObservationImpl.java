@@ -426,24 +426,23 @@ public class AstroObservationImpl extends BasicObservationImpl implements AstroO
         if ( this.gMag > 1023 ) {
 			map.put("gMag",new Double((double)this.gMag));
         }
-        // A null smSamples or afSamples makes these loops throw NullPointerException instead of
-        // returning a report.
-        for ( int i=0 ; i<this.smSamples.length ; i++ ) {
+        // A null smSamples or afSamples is skipped by these loops.
+        for ( int i=0 ; this.smSamples != null && i<this.smSamples.length ; i++ ) {
             if ( this.smSamples[i] < 0 ) {
 			    map.put("smSamples",new Double((double)this.smSamples[i]));
             }
         }
-        for ( int i=0 ; i<this.smSamples.length ; i++ ) {
+        for ( int i=0 ; this.smSamples != null && i<this.smSamples.length ; i++ ) {
             if ( this.smSamples[i] > 65535 ) {
 			    map.put("smSamples",new Double((double)this.smSamples[i]));
             }
         }
-        for ( int i=0 ; i<this.afSamples.length ; i++ ) {
+        for ( int i=0 ; this.afSamples != null && i<this.afSamples.length ; i++ ) {
             if ( this.afSamples[i] < 0 ) {
 			    map.put("afSamples",new Double((double)this.afSamples[i]));
             }
         }
-        for ( int i=0 ; i<this.afSamples.length ; i++ ) {
+        for ( int i=0 ; this.afSamples != null && i<this.afSamples.length ; i++ ) {
             if ( this.afSamples[i] > 65535 ) {
 			    map.put("afSamples",new Double((double)this.afSamples[i]));
             }
