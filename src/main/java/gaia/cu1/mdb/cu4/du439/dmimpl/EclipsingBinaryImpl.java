@@ -99,8 +99,7 @@ public class EclipsingBinaryImpl extends TwoBodySolutionImpl implements Eclipsin
 		this.rotationOrbRatio = rotationOrbRatio;
 		this.teff1 = teff1;
 		this.teff2 = teff2;
-		// thirdLight may be null here, but getParamOutOfRangeValues reads its length and will
-		// throw NullPointerException if it is still null.
+		// thirdLight may be null here; getParamOutOfRangeValues then reports nothing for it.
 		this.thirdLight = thirdLight;
 		this.timeOfPeriastron = timeOfPeriastron;
 	}
@@ -523,10 +522,10 @@ public class EclipsingBinaryImpl extends TwoBodySolutionImpl implements Eclipsin
 		if (teff1 > 1000000.0F) paramOutOfRange.put("teff1", (double) teff1);
 		if (teff2 < 100.0F) paramOutOfRange.put("teff2", (double) teff2);
 		if (teff2 > 1000000.0F) paramOutOfRange.put("teff2", (double) teff2);
-		// Requires thirdLight to be non-null; an empty array reports nothing. Every negative
+		// A null or empty thirdLight reports nothing. Every negative
 		// element reuses the same key, so the map keeps only the last negative element found. For
 		// example, [-1, 2, -3] reports -3.
-		for (int i = 0; i < thirdLight.length; i++) {
+		for (int i = 0; thirdLight != null && i < thirdLight.length; i++) {
 			if (thirdLight[i] < 0.0F) {
 				paramOutOfRange.put("thirdLight", (double) thirdLight[i]);
 			}
