@@ -62,18 +62,18 @@ public class ProbVectorImpl extends GaiaRootImpl implements ProbVector, Serializ
     }
 
     /**
-     * Throws NullPointerException when probVector is null, because no null check is made.
+     * A null probVector is skipped.
      */
     public java.util.Map<String,Double> getParamOutOfRangeValues() {
         	java.util.Map<String,Double> params = new java.util.HashMap<String,Double>();
         	// All elements share one key, so only one offending value survives. Later finds
         	// overwrite earlier ones, and the second loop runs after the first, so any value above
         	// 1 wins over any value below 0. For example, {-0.2, 1.5, -0.1} yields 1.5.
-        	for(int i = 0; i< probVector.length; ++i) {
+        	for(int i = 0; probVector != null && i< probVector.length; ++i) {
      			if(probVector[i] < 0)
      				params.put("probVector", probVector[i]);
      		}
-        	for(int i = 0; i< probVector.length; ++i) {
+        	for(int i = 0; probVector != null && i< probVector.length; ++i) {
      			if(probVector[i] > 1)
      				params.put("probVector", probVector[i]);
      		}

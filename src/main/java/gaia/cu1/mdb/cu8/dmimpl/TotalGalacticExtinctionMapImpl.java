@@ -217,8 +217,7 @@ public class TotalGalacticExtinctionMapImpl extends GaiaRootImpl implements Tota
    */
   @Override
   public void setA0TgeRange(double[] a0TgeRange) {
-    // Stores the caller's array by reference; a null here makes getParamOutOfRangeValues fail when
-    // it loops over the elements.
+    // Stores the caller's array by reference; a null here is skipped by getParamOutOfRangeValues.
     this.a0TgeRange = a0TgeRange;
   }
 
@@ -445,12 +444,12 @@ public class TotalGalacticExtinctionMapImpl extends GaiaRootImpl implements Tota
     if(a0Tge>20) map.put("a0Tge", (double) a0Tge);
     if(a0TgeUncertainty<0) map.put("a0TgeUncertainty", (double) a0TgeUncertainty);
     if(a0TgeUncertainty>1) map.put("a0TgeUncertainty", (double) a0TgeUncertainty);
-    // Both range arrays must be non-null here. Each out-of-range element overwrites the previous
+    // A null range array is skipped. Each out-of-range element overwrites the previous
     // entry under the same key, and the above-max loop runs after the below-min loop. So only the
     // last offending element survives: for {-1.0, 25.0} the map holds 25.0.
-    for(int i=0;i<a0TgeRange.length;i++) {
+    for(int i=0;a0TgeRange != null && i<a0TgeRange.length;i++) {
           if(a0TgeRange[i]<0) map.put("a0TgeRange", (double) a0TgeRange[i]);}
-    for(int i=0;i<a0TgeRange.length;i++) {
+    for(int i=0;a0TgeRange != null && i<a0TgeRange.length;i++) {
           if(a0TgeRange[i]>20) map.put("a0TgeRange", (double) a0TgeRange[i]);}
     if(a0TgeChiSqr<0) map.put("a0TgeChiSqr", (double) a0TgeChiSqr);
     if(r0Tge<1) map.put("r0Tge", (double) r0Tge);
@@ -459,9 +458,9 @@ public class TotalGalacticExtinctionMapImpl extends GaiaRootImpl implements Tota
     if(r0TgeUncertainty>3) map.put("r0TgeUncertainty", (double) r0TgeUncertainty);
     // Same last-element rule as the a0TgeRange loops, with bounds 1 and 10. For {0.5, 12.0} the
     // map holds 12.0.
-    for(int i=0;i<r0TgeRange.length;i++) {
+    for(int i=0;r0TgeRange != null && i<r0TgeRange.length;i++) {
           if(r0TgeRange[i]<1) map.put("r0TgeRange", (double) r0TgeRange[i]);}
-    for(int i=0;i<r0TgeRange.length;i++) {
+    for(int i=0;r0TgeRange != null && i<r0TgeRange.length;i++) {
           if(r0TgeRange[i]>10) map.put("r0TgeRange", (double) r0TgeRange[i]);}
     if(r0TgeChiSqr<0) map.put("r0TgeChiSqr", (double) r0TgeChiSqr);
     if(sourceIdFurthestTracer<0) map.put("sourceIdFurthestTracer", (double) sourceIdFurthestTracer);

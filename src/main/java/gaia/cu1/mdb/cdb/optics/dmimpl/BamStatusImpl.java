@@ -64,7 +64,7 @@ public class BamStatusImpl extends GaiaRootImpl implements BamStatus, Serializab
 
 	/**
 	 * Arrays and the map are kept as passed, not copied, and nulls are accepted; a null background
-	 * makes getParamOutOfRangeValues throw.
+	 * is skipped by getParamOutOfRangeValues.
 	 */
 	public BamStatusImpl(long solutionId, byte isNominal, byte isSimulation, byte inOrbit, byte telescope,
 			long timeStart, long timeEnd, double timeBam, double baseline, short xSamples, short ySamples,
@@ -482,10 +482,9 @@ public class BamStatusImpl extends GaiaRootImpl implements BamStatus, Serializab
 		if (readNoise < 0) {
 			map.put("readNoise", readNoise);
 		}
-		// Dereferences background without a null check, so calling this on a default-constructed
-		// instance throws NullPointerException. When several elements are negative, only the last
+		// A null background is skipped. When several elements are negative, only the last
 		// one is kept because put overwrites the key.
-		for (int i = 0; i < this.background.length; i++) {
+		for (int i = 0; this.background != null && i < this.background.length; i++) {
 			if (this.background[i] < 0) {
 				map.put("background", this.background[i]);
 			}

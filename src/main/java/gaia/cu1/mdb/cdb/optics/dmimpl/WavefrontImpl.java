@@ -231,14 +231,14 @@ public class WavefrontImpl extends GaiaRootImpl implements Wavefront, Serializab
 		if (timeEnd < 0) {
 			map.put("timeEnd", (double) timeEnd);
 		}
-		// Throws NullPointerException when legendreOrderX or legendreOrderY is null, as with a
-		// default-constructed instance. When several orders are negative, the last one wins.
-		for (int i = 0; i < this.legendreOrderX.length; i++) {
+		// A null legendreOrderX or legendreOrderY, as with a default-constructed instance, is
+		// skipped. When several orders are negative, the last one wins.
+		for (int i = 0; this.legendreOrderX != null && i < this.legendreOrderX.length; i++) {
 			if (this.legendreOrderX[i] < 0) {
 				map.put("legendreOrderX", (double) this.legendreOrderX[i]);
 			}
 		}
-		for (int i = 0; i < this.legendreOrderY.length; i++) {
+		for (int i = 0; this.legendreOrderY != null && i < this.legendreOrderY.length; i++) {
 			if (this.legendreOrderY[i] < 0) {
 				map.put("legendreOrderY", (double) this.legendreOrderY[i]);
 			}

@@ -598,26 +598,25 @@ public class WfsElementaryImpl extends GaiaRootImpl implements WfsElementary,
 		if (time < 0.0d) {
 			map.put("time", (double) time);
 		}
-		// Each array is read without a null check, so calling this with electrons, electronsError,
-		// diameter or diameterError unset throws NullPointerException.
-		for (int i = 0; i < electrons.length; i++) {
+		// A null electrons, electronsError, diameter or diameterError array is skipped.
+		for (int i = 0; electrons != null && i < electrons.length; i++) {
 			if (electrons[i] < 0.0d) {
 				// When several elements are negative, the map keeps only the last one met in index
 				// order; for example electrons of {-1, 2, -3} reports -3.
 				map.put("electrons", electrons[i]);
 			}
 		}
-		for (int i = 0; i < electronsError.length; i++) {
+		for (int i = 0; electronsError != null && i < electronsError.length; i++) {
 			if (electronsError[i] < 0.0f) {
 				map.put("electronsError", (double) electronsError[i]);
 			}
 		}
-		for (int i = 0; i < diameter.length; i++) {
+		for (int i = 0; diameter != null && i < diameter.length; i++) {
 			if (diameter[i] < 0.0d) {
 				map.put("diameter", diameter[i]);
 			}
 		}
-		for (int i = 0; i < diameterError.length; i++) {
+		for (int i = 0; diameterError != null && i < diameterError.length; i++) {
 			if (diameterError[i] < 0.0f) {
 				map.put("diameterError", (double) diameterError[i]);
 			}

@@ -252,9 +252,8 @@ public class WfsObservationImpl extends GaiaRootImpl implements
 		if (fieldOfView > 1.0d) {
 			map.put("fieldOfView", (double) fieldOfView);
 		}
-		// samples is read without a null check, so a default-built instance throws
-		// NullPointerException here until samples is set.
-		for (int i = 0; i < samples.length; i++) {
+		// A null samples, as in a default-built instance, is skipped.
+		for (int i = 0; samples != null && i < samples.length; i++) {
 			if (samples[i] < 0.0d) {
 				map.put("samples", (double) samples[i]);
 			}
@@ -262,7 +261,7 @@ public class WfsObservationImpl extends GaiaRootImpl implements
 		// The high check runs after the low check on the same key, so if samples holds both a
 		// negative and a value above 65535, the one above 65535 wins; for example {-5, 70000}
 		// reports 70000.
-		for (int i = 0; i < samples.length; i++) {
+		for (int i = 0; samples != null && i < samples.length; i++) {
 			if (samples[i] > 65535.0d) {
 				map.put("samples", (double) samples[i]);
 			}

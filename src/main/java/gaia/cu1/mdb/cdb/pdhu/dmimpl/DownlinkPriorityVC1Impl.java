@@ -116,20 +116,20 @@ public class DownlinkPriorityVC1Impl	extends PdhuTableImpl
 	public Map<String,Double> getParamOutOfRangeValues() {
 		Map<String,Double> mapOfParameters = new HashMap<>();
 		// each entry keeps the last element found outside the range of its parameter
-		for(int i = 0; i < this.fileId.length; i++){
+		for(int i = 0; this.fileId != null && i < this.fileId.length; i++){
 			// Comparing a short with a double widens it, so -1 < 0.0 is true.
 			if( this.fileId[i] < 0.0 )
 				mapOfParameters.put("fileId"  , (double)this.fileId[i] );
 		}
-		for(int i = 0; i < this.fileId.length; i++){
+		for(int i = 0; this.fileId != null && i < this.fileId.length; i++){
 			if( this.fileId[i] > 255.0 )
 				mapOfParameters.put("fileId"  , (double)this.fileId[i] );
 		}
-		for(int i = 0; i < this.maxSectors.length; i++){
+		for(int i = 0; this.maxSectors != null && i < this.maxSectors.length; i++){
 			if( this.maxSectors[i] < 0.0 )
 				mapOfParameters.put("maxSectors"  , (double)this.maxSectors[i] );
 		}
-		for(int i = 0; i < this.maxSectors.length; i++){
+		for(int i = 0; this.maxSectors != null && i < this.maxSectors.length; i++){
 			// For example, maxSectors[3] = 70000 gives the entry "maxSectors" -> 70000.0, unless a
 			// later element replaces it.
 			if( this.maxSectors[i] > 65535.0 )

@@ -113,21 +113,21 @@ public class DownlinkPriorityVC3Impl	extends PdhuTableImpl
 	public Map<String,Double> getParamOutOfRangeValues() {
 		Map<String,Double> mapOfParameters = new HashMap<>();
 		// each entry keeps the last element found outside the range of its parameter
-		for(int i = 0; i < this.fileId.length; i++){
+		for(int i = 0; this.fileId != null && i < this.fileId.length; i++){
 			// A short always fits in a double exactly, so the comparison is exact.
 			if( this.fileId[i] < 0.0 )
 				mapOfParameters.put("fileId"  , (double)this.fileId[i] );
 		}
-		for(int i = 0; i < this.fileId.length; i++){
+		for(int i = 0; this.fileId != null && i < this.fileId.length; i++){
 			// For example, fileId[0] = 300 gives the entry "fileId" -> 300.0.
 			if( this.fileId[i] > 255.0 )
 				mapOfParameters.put("fileId"  , (double)this.fileId[i] );
 		}
-		for(int i = 0; i < this.maxSectors.length; i++){
+		for(int i = 0; this.maxSectors != null && i < this.maxSectors.length; i++){
 			if( this.maxSectors[i] < 0.0 )
 				mapOfParameters.put("maxSectors"  , (double)this.maxSectors[i] );
 		}
-		for(int i = 0; i < this.maxSectors.length; i++){
+		for(int i = 0; this.maxSectors != null && i < this.maxSectors.length; i++){
 			// 65535 is compared as a double, so a long value of 65536 or more is reported.
 			if( this.maxSectors[i] > 65535.0 )
 				mapOfParameters.put("maxSectors"  , (double)this.maxSectors[i] );

@@ -447,44 +447,43 @@ double[]	acfError
 		if (this.rightKnotMultPos < 0) {	  map.put("rightKnotMultPos",(double) this.rightKnotMultPos);	}
 		if (this.nDegFree < 1) {	  map.put("nDegFree",(double) this.nDegFree);	}
 		if (this.nDegFree > 15778800) {	  map.put("nDegFree",(double) this.nDegFree);	}
-		// The array loops dereference each array without a null check, so calling this with any of
-		// the covariance or correlation arrays unset throws NullPointerException.
-		for (int i = 0; i < this.sigma2AlStat.length; i++) {
+		// A null covariance or correlation array is skipped.
+		for (int i = 0; this.sigma2AlStat != null && i < this.sigma2AlStat.length; i++) {
 	        if (this.sigma2AlStat[i] < 0) {      map.put("sigma2AlStat",(double) this.sigma2AlStat[i]);	}	
 	      }
-		for (int i = 0; i < this.sigma2AcpStat.length; i++) {
+		for (int i = 0; this.sigma2AcpStat != null && i < this.sigma2AcpStat.length; i++) {
 	        if (this.sigma2AcpStat[i] < 0) {      map.put("sigma2AcpStat",(double) this.sigma2AcpStat[i]);	}	
 	      }
-		for (int i = 0; i < this.sigma2AcfStat.length; i++) {
+		for (int i = 0; this.sigma2AcfStat != null && i < this.sigma2AcfStat.length; i++) {
 	        if (this.sigma2AcfStat[i] < 0) {      map.put("sigma2AcfStat",(double) this.sigma2AcfStat[i]);	}	
 	      }
-		for (int i = 0; i < this.sigma2AlFit.length; i++) {
+		for (int i = 0; this.sigma2AlFit != null && i < this.sigma2AlFit.length; i++) {
 	        if (this.sigma2AlFit[i] < 0) {      map.put("sigma2AlFit",(double) this.sigma2AlFit[i]);	}	
 	      }
-		for (int i = 0; i < this.sigma2AcpFit.length; i++) {
+		for (int i = 0; this.sigma2AcpFit != null && i < this.sigma2AcpFit.length; i++) {
 	        if (this.sigma2AcpFit[i] < 0) {      map.put("sigma2AcpFit",(double) this.sigma2AcpFit[i]);	}	
 	      }
-		for (int i = 0; i < this.sigma2AcfFit.length; i++) {
+		for (int i = 0; this.sigma2AcfFit != null && i < this.sigma2AcfFit.length; i++) {
 	        if (this.sigma2AcfFit[i] < 0) {      map.put("sigma2AcfFit",(double) this.sigma2AcfFit[i]);	}	
 	      }
 		// Lower and upper bounds are checked in separate passes over the same array; when both
 		// kinds of violation occur, the value from the upper-bound pass is the one kept.
-		for (int i = 0; i < this.alAcpCorr.length; i++) {
+		for (int i = 0; this.alAcpCorr != null && i < this.alAcpCorr.length; i++) {
 	        if (this.alAcpCorr[i] < 0) {      map.put("alAcpCorr",(double) this.alAcpCorr[i]);	}	
 	      }
-		for (int i = 0; i < this.alAcpCorr.length; i++) {
+		for (int i = 0; this.alAcpCorr != null && i < this.alAcpCorr.length; i++) {
 	        if (this.alAcpCorr[i] > 1) {      map.put("alAcpCorr",(double) this.alAcpCorr[i]);	}	
 	      }
-		for (int i = 0; i < this.alAcfCorr.length; i++) {
+		for (int i = 0; this.alAcfCorr != null && i < this.alAcfCorr.length; i++) {
 	        if (this.alAcfCorr[i] < 0) {      map.put("alAcfCorr",(double) this.alAcfCorr[i]);	}	
 	      }
-		for (int i = 0; i < this.alAcfCorr.length; i++) {
+		for (int i = 0; this.alAcfCorr != null && i < this.alAcfCorr.length; i++) {
 	        if (this.alAcfCorr[i] > 1) {      map.put("alAcfCorr",(double) this.alAcfCorr[i]);	}	
 	      }
-		for (int i = 0; i < this.acpAcfCorr.length; i++) {
+		for (int i = 0; this.acpAcfCorr != null && i < this.acpAcfCorr.length; i++) {
 	        if (this.acpAcfCorr[i] < 0) {      map.put("acpAcfCorr",(double) this.acpAcfCorr[i]);	}	
 	      }
-		for (int i = 0; i < this.acpAcfCorr.length; i++) {
+		for (int i = 0; this.acpAcfCorr != null && i < this.acpAcfCorr.length; i++) {
 	        if (this.acpAcfCorr[i] > 1) {      map.put("acpAcfCorr",(double) this.acpAcfCorr[i]);	}	
 	      }
 		// Byte values from -128 to 127 are possible, so only 1 through 100 pass these two checks.

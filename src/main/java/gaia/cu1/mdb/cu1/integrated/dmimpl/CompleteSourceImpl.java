@@ -1018,10 +1018,9 @@ public class CompleteSourceImpl extends ConflictSourceImpl implements CompleteSo
                 paramValues.put("rpMean."+paramName, rpMean.getParamOutOfRangeValues().get(paramName));
             }
         }
-        // Unlike the nested objects and arrays above, magCU4DU33 and colourCU4DU33 are read with
-        // no null check, so this method throws NullPointerException on an instance made by the
-        // empty constructor. The same holds if any inner row is null.
-        for (int i=0; i<magCU4DU33.length; ++i) {
+        // Like the nested objects and arrays above, a null magCU4DU33 or colourCU4DU33 is skipped,
+        // but any null inner row throws NullPointerException.
+        for (int i=0; magCU4DU33 != null && i<magCU4DU33.length; ++i) {
             for (int j=0; j<magCU4DU33[i].length; ++j) {
                 // Each out-of-range element overwrites the single "magCU4DU33" key, so only the
                 // last offending value in row-major order is reported. The same holds for each of
@@ -1031,21 +1030,21 @@ public class CompleteSourceImpl extends ConflictSourceImpl implements CompleteSo
                 }
             }
         }
-        for (int i=0; i<magCU4DU33.length; ++i) {
+        for (int i=0; magCU4DU33 != null && i<magCU4DU33.length; ++i) {
             for (int j=0; j<magCU4DU33[i].length; ++j) {
                 if (magCU4DU33[i][j] > 1e14) {
                     paramValues.put("magCU4DU33", (double) magCU4DU33[i][j]);
                 }
             }
         }
-        for (int i=0; i<colourCU4DU33.length; ++i) {
+        for (int i=0; colourCU4DU33 != null && i<colourCU4DU33.length; ++i) {
             for (int j=0; j<colourCU4DU33[i].length; ++j) {
                 if (colourCU4DU33[i][j] < -1.e14) {
                     paramValues.put("colourCU4DU33", (double) colourCU4DU33[i][j]);
                 }
             }
         }
-        for (int i=0; i<colourCU4DU33.length; ++i) {
+        for (int i=0; colourCU4DU33 != null && i<colourCU4DU33.length; ++i) {
             for (int j=0; j<colourCU4DU33[i].length; ++j) {
                 if (colourCU4DU33[i][j] > 1.e14) {
                     paramValues.put("colourCU4DU33", (double) colourCU4DU33[i][j]);

@@ -242,8 +242,7 @@ public class TrueValuesImpl extends GaiaRootImpl implements TrueValues, Serializ
         return map;
     }
     /**
-     * Needs gate, observationMu, ssc and lsfBandWeight to be non-null, or it throws
-     * NullPointerException; empty arrays add nothing. A key appears only when some element is
+     * Null and empty arrays add nothing. A key appears only when some element is
      * outside its bounds.
      */
     public Map<String, Double> getParamOutOfRangeValues() {
@@ -251,47 +250,47 @@ public class TrueValuesImpl extends GaiaRootImpl implements TrueValues, Serializ
         // For each key only one value survives, because later puts overwrite earlier ones: the
         // last element below the minimum, unless an element above the maximum is found, which then
         // wins.
-        for (int i = 0; i < gate.length; i++) {
+        for (int i = 0; gate != null && i < gate.length; i++) {
             if (gate[i] < 0.0) {
                 map.put("gate", (double) gate[i]);
             }
         }
         // Example: gate {-1, 13, -2} maps to 13.0, since the scan for high values runs after the
         // scan for low values.
-        for (int i = 0; i < gate.length; i++) {
+        for (int i = 0; gate != null && i < gate.length; i++) {
             if (gate[i] > 12.0) {
                 map.put("gate", (double) gate[i]);
             }
         }
         // observationMu is a float array, so its value is widened to double for the map; 2112.5f
         // is flagged and 2112.0f is not.
-        for (int i = 0; i < observationMu.length; i++) {
+        for (int i = 0; observationMu != null && i < observationMu.length; i++) {
             if (observationMu[i] < 0.0) {
                 map.put("observationMu", (double) observationMu[i]);
             }
         }
-        for (int i = 0; i < observationMu.length; i++) {
+        for (int i = 0; observationMu != null && i < observationMu.length; i++) {
             if (observationMu[i] > 2112.0) {
                 map.put("observationMu", (double) observationMu[i]);
             }
         }
         // Because of the strict comparisons, ssc values of exactly 0.0 or 1.0 count as in range.
-        for (int i = 0; i < ssc.length; i++) {
+        for (int i = 0; ssc != null && i < ssc.length; i++) {
             if (ssc[i] < 0.0) {
                 map.put("ssc", (double) ssc[i]);
             }
         }
-        for (int i = 0; i < ssc.length; i++) {
+        for (int i = 0; ssc != null && i < ssc.length; i++) {
             if (ssc[i] > 1.0) {
                 map.put("ssc", (double) ssc[i]);
             }
         }
-        for (int i = 0; i < lsfBandWeight.length; i++) {
+        for (int i = 0; lsfBandWeight != null && i < lsfBandWeight.length; i++) {
             if (lsfBandWeight[i] < 0.0) {
                 map.put("lsfBandWeight", (double) lsfBandWeight[i]);
             }
         }
-        for (int i = 0; i < lsfBandWeight.length; i++) {
+        for (int i = 0; lsfBandWeight != null && i < lsfBandWeight.length; i++) {
             if (lsfBandWeight[i] > 1.0) {
                 map.put("lsfBandWeight", (double) lsfBandWeight[i]);
             }

@@ -132,8 +132,7 @@ public class Oga3Impl extends BSplineFittedAttitudeDataImpl implements Oga3, Ser
             long[] excessNoiseNoutAcP, double[] excessNoiseAcF, long[] excessNoiseNobsAcF,
             long[] excessNoiseNoutAcF) {
         // Every field is assigned straight from its argument, with no range check. Only
-        // getParamOutOfRangeValues reports bad values later. Arrays may be passed as null here,
-        // but see the precondition on getParamOutOfRangeValues.
+        // getParamOutOfRangeValues reports bad values later. Arrays may be passed as null here.
         this.startTime = startTime;
         this.endTime = endTime;
         this.solutionId = solutionId;
@@ -427,8 +426,7 @@ public class Oga3Impl extends BSplineFittedAttitudeDataImpl implements Oga3, Ser
     /**
      * Returns name to offending value for each parameter outside the bounds given by
      * getParamMinValues and getParamMaxValues. An empty map means every checked value is in range.
-     * Precondition: the nine sigma and correlation arrays must not be null, because their length
-     * is read directly. An empty array is never reported.
+     * A null or empty array is never reported.
      */
     @Override
     public Map<String, Double> getParamOutOfRangeValues() {
@@ -458,54 +456,54 @@ public class Oga3Impl extends BSplineFittedAttitudeDataImpl implements Oga3, Ser
 
         // Only one value per key is kept. When several elements are out of range, the last one
         // found in index order is reported. For example, with {-1f, -3f}, -3.0 is reported.
-        for (int ii = 0; ii < this.sigma2AlStat.length; ii++) {
+        for (int ii = 0; this.sigma2AlStat != null && ii < this.sigma2AlStat.length; ii++) {
             if (this.sigma2AlStat[ii] < 0)
                 retMap.put("sigma2AlStat", new Double(this.sigma2AlStat[ii]));
         }
-        for (int ii = 0; ii < this.sigma2AcpStat.length; ii++) {
+        for (int ii = 0; this.sigma2AcpStat != null && ii < this.sigma2AcpStat.length; ii++) {
             if (this.sigma2AcpStat[ii] < 0)
                 retMap.put("sigma2AcpStat", new Double(this.sigma2AcpStat[ii]));
         }
-        for (int ii = 0; ii < this.sigma2AcfStat.length; ii++) {
+        for (int ii = 0; this.sigma2AcfStat != null && ii < this.sigma2AcfStat.length; ii++) {
             if (this.sigma2AcfStat[ii] < 0)
                 retMap.put("sigma2AcfStat", new Double(this.sigma2AcfStat[ii]));
         }
-        for (int ii = 0; ii < this.sigma2AlFit.length; ii++) {
+        for (int ii = 0; this.sigma2AlFit != null && ii < this.sigma2AlFit.length; ii++) {
             if (this.sigma2AlFit[ii] < 0)
                 retMap.put("sigma2AlFit", new Double(this.sigma2AlFit[ii]));
         }
-        for (int ii = 0; ii < this.sigma2AcpFit.length; ii++) {
+        for (int ii = 0; this.sigma2AcpFit != null && ii < this.sigma2AcpFit.length; ii++) {
             if (this.sigma2AcpFit[ii] < 0)
                 retMap.put("sigma2AcpFit", new Double(this.sigma2AcpFit[ii]));
         }
-        for (int ii = 0; ii < this.sigma2AcfFit.length; ii++) {
+        for (int ii = 0; this.sigma2AcfFit != null && ii < this.sigma2AcfFit.length; ii++) {
             if (this.sigma2AcfFit[ii] < 0)
                 retMap.put("sigma2AcfFit", new Double(this.sigma2AcfFit[ii]));
         }
         // The lower-bound pass for each correlation array runs before its upper-bound pass. If an
         // array has both kinds of violation, the key ends up holding the last element above 1. For
         // example, {-0.5f, 1.5f} reports 1.5.
-        for (int ii = 0; ii < this.alAcpCorr.length; ii++) {
+        for (int ii = 0; this.alAcpCorr != null && ii < this.alAcpCorr.length; ii++) {
             if (this.alAcpCorr[ii] < 0)
                 retMap.put("alAcpCorr", new Double(this.alAcpCorr[ii]));
         }
-        for (int ii = 0; ii < this.alAcpCorr.length; ii++) {
+        for (int ii = 0; this.alAcpCorr != null && ii < this.alAcpCorr.length; ii++) {
             if (this.alAcpCorr[ii] > 1)
                 retMap.put("alAcpCorr", new Double(this.alAcpCorr[ii]));
         }
-        for (int ii = 0; ii < this.alAcfCorr.length; ii++) {
+        for (int ii = 0; this.alAcfCorr != null && ii < this.alAcfCorr.length; ii++) {
             if (this.alAcfCorr[ii] < 0)
                 retMap.put("alAcfCorr", new Double(this.alAcfCorr[ii]));
         }
-        for (int ii = 0; ii < this.alAcfCorr.length; ii++) {
+        for (int ii = 0; this.alAcfCorr != null && ii < this.alAcfCorr.length; ii++) {
             if (this.alAcfCorr[ii] > 1)
                 retMap.put("alAcfCorr", new Double(this.alAcfCorr[ii]));
         }
-        for (int ii = 0; ii < this.acpAcfCorr.length; ii++) {
+        for (int ii = 0; this.acpAcfCorr != null && ii < this.acpAcfCorr.length; ii++) {
             if (this.acpAcfCorr[ii] < 0)
                 retMap.put("acpAcfCorr", new Double(this.acpAcfCorr[ii]));
         }
-        for (int ii = 0; ii < this.acpAcfCorr.length; ii++) {
+        for (int ii = 0; this.acpAcfCorr != null && ii < this.acpAcfCorr.length; ii++) {
             if (this.acpAcfCorr[ii] > 1)
                 retMap.put("acpAcfCorr", new Double(this.acpAcfCorr[ii]));
         }

@@ -538,13 +538,13 @@ public class SourceImpl extends AstrometricSourceImpl implements Source, Seriali
 		// An empty map means every checked field is in range. Fields without bounds are never
 		// reported.
 		Map<String,Double> outOfRangeValues = new HashMap<String,Double>();
-			// Throws NullPointerException when nObs is null, for example after the no-argument
-			// constructor. Each offending element overwrites the previous entry under the "nObs"
+			// A null nObs, for example after the no-argument constructor, is skipped. Each
+			// offending element overwrites the previous entry under the "nObs"
 			// key. The map therefore keeps only the last element that is out of range, with the
 			// upper-bound loop checked after the lower-bound one.
-			for(int i=0; i<nObs.length; i++)
+			for(int i=0; nObs != null && i<nObs.length; i++)
 				if (nObs[i] < 1) outOfRangeValues.put("nObs", (double)nObs[i]);
-			for(int i=0; i<nObs.length; i++)
+			for(int i=0; nObs != null && i<nObs.length; i++)
 				if (nObs[i] > 300) outOfRangeValues.put("nObs", (double)nObs[i]);
 		// The only limit on excessNoise is a lower bound of 0, which matches getParamMinValues(),
 		// where excessNoise has no maximum entry. Comparisons with NaN are false, so NaN values

@@ -437,24 +437,24 @@ public class AscSourceImpl extends CompleteSourceImpl implements AscSource, Seri
         // All violations of this 2-D array share the single key "magCU4DU33", so only the last
         // offending cell is kept, in row-major order. The upper-bound pass runs after this one, so
         // a value above 1.E14 replaces any value below 20 found here.
-        for (int i = 0; i < this.magCU4DU33.length; i++) for (int j = 0; j < this.magCU4DU33[i].length; j++) {
+        for (int i = 0; this.magCU4DU33 != null && i < this.magCU4DU33.length; i++) for (int j = 0; j < this.magCU4DU33[i].length; j++) {
             if (this.magCU4DU33[i][j] < 20.0) {
                 paramOutOfRangeValues.put("magCU4DU33", (double) this.magCU4DU33[i][j]);
             }
         }
-        for (int i = 0; i < this.magCU4DU33.length; i++) for (int j = 0; j < this.magCU4DU33[i].length; j++) {
+        for (int i = 0; this.magCU4DU33 != null && i < this.magCU4DU33.length; i++) for (int j = 0; j < this.magCU4DU33[i].length; j++) {
             if (this.magCU4DU33[i][j] > 1.E14) {
                 paramOutOfRangeValues.put("magCU4DU33", (double) this.magCU4DU33[i][j]);
             }
         }
         // Same single-key rule as for magCU4DU33: one entry per key, holding the last offending
         // cell, and the upper-bound pass overwrites the lower-bound one.
-        for (int i = 0; i < this.colourCU4DU33.length; i++) for (int j = 0; j < this.colourCU4DU33[i].length; j++) {
+        for (int i = 0; this.colourCU4DU33 != null && i < this.colourCU4DU33.length; i++) for (int j = 0; j < this.colourCU4DU33[i].length; j++) {
             if (this.colourCU4DU33[i][j] < -1.E14) {
                 paramOutOfRangeValues.put("colourCU4DU33", (double) this.colourCU4DU33[i][j]);
             }
         }
-        for (int i = 0; i < this.colourCU4DU33.length; i++) for (int j = 0; j < this.colourCU4DU33[i].length; j++) {
+        for (int i = 0; this.colourCU4DU33 != null && i < this.colourCU4DU33.length; i++) for (int j = 0; j < this.colourCU4DU33[i].length; j++) {
             if (this.colourCU4DU33[i][j] > 1.E14) {
                 paramOutOfRangeValues.put("colourCU4DU33", (double) this.colourCU4DU33[i][j]);
             }

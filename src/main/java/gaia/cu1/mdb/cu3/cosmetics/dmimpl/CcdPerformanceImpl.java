@@ -186,25 +186,24 @@ public class CcdPerformanceImpl extends FpaConfigurationImpl implements CcdPerfo
 	 */
 	@Override
 	public Map<String,Double> getParamOutOfRangeValues() {
-		// Throws NullPointerException if saturation or nonLinearity is still null, as after the
-		// no-argument constructor.
+		// A null saturation or nonLinearity, as after the no-argument constructor, is skipped.
 		Map<String, Double> map = new HashMap<String, Double>();
 		// Only the last offending element of each array is kept, since later puts replace the
 		// earlier value under the same key.
-		for (int i = 0; i < saturation.length; i++) {
+		for (int i = 0; saturation != null && i < saturation.length; i++) {
 		    if (saturation[i] < 0)
 			map.put("saturation", (double) saturation[i]);
 		}
 		// Comparison is done in double, so 65535 is allowed and 65536 is reported.
-		for (int i = 0; i < saturation.length; i++) {
+		for (int i = 0; saturation != null && i < saturation.length; i++) {
 		    if (saturation[i] > (Math.pow(2,16) - 1))
 			map.put("saturation", (double) saturation[i]);
 		}
-		for (int i = 0; i < nonLinearity.length; i++) {
+		for (int i = 0; nonLinearity != null && i < nonLinearity.length; i++) {
 		    if (nonLinearity[i] < 0)
 			map.put("nonLinearity", (double) nonLinearity[i]);
 		}
-		for (int i = 0; i < nonLinearity.length; i++) {
+		for (int i = 0; nonLinearity != null && i < nonLinearity.length; i++) {
 		    if (nonLinearity[i] > (Math.pow(2,16) - 1))
 			map.put("nonLinearity", (double) nonLinearity[i]);
 		}

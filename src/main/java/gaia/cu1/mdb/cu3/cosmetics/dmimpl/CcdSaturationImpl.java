@@ -47,7 +47,7 @@ public class CcdSaturationImpl extends FpaParameterImpl implements CcdSaturation
 	protected float[] combinedFluxValue;
 	
 	/**
-	 * Leaves combinedFluxValue null, so getParamOutOfRangeValues throws until it is set.
+	 * Leaves combinedFluxValue null, which getParamOutOfRangeValues skips.
 	 */
 	public CcdSaturationImpl() {
 		// Do nothing.
@@ -222,12 +222,12 @@ public class CcdSaturationImpl extends FpaParameterImpl implements CcdSaturation
 	public Map<String,Double> getParamOutOfRangeValues() {
 		Map<String, Double> map = new HashMap<String, Double>();
 		// Only the last offending element is kept, since later puts overwrite the same key.
-		for (int i = 0; i < combinedFluxValue.length; i++) {
+		for (int i = 0; combinedFluxValue != null && i < combinedFluxValue.length; i++) {
 		    // NaN fails both comparisons and is never reported.
 		    if (combinedFluxValue[i] < 0)
 			map.put("combinedFluxValue", (double) combinedFluxValue[i]);
 		}
-		for (int i = 0; i < combinedFluxValue.length; i++) {
+		for (int i = 0; combinedFluxValue != null && i < combinedFluxValue.length; i++) {
 		    // Float compared with int 4, so exactly 4.0 is still in range.
 		    if (combinedFluxValue[i] > 4)
 			map.put("combinedFluxValue", (double) combinedFluxValue[i]);

@@ -114,7 +114,7 @@ public class Oga2Impl extends BSplineFittedAttitudeDataImpl implements Oga2, Ser
     }
 
     /**
-     * The array loops dereference each array, so a null array throws NullPointerException here. A
+     * A null array is skipped. A
      * field key holds only one value even when several elements are outside their bounds.
      */
     @Override
@@ -130,43 +130,43 @@ public class Oga2Impl extends BSplineFittedAttitudeDataImpl implements Oga2, Ser
         if(nDegFree > 15778800d) map.put("nDegFree", (double)nDegFree);
         // Each later failing element replaces the earlier one under the same key. For sigma2AlStat
         // = {-1, 0.5, -3}, the map holds -3.0.
-        for(int i=0;i<sigma2AlStat.length;i++){
+        for(int i=0;sigma2AlStat != null && i<sigma2AlStat.length;i++){
         	if(sigma2AlStat[i] < 0d) map.put("sigma2AlStat", (double)sigma2AlStat[i]);
         }
-        for(int i=0;i<sigma2AcpStat.length;i++){
+        for(int i=0;sigma2AcpStat != null && i<sigma2AcpStat.length;i++){
         	if(sigma2AcpStat[i] < 0d) map.put("sigma2AcpStat", (double)sigma2AcpStat[i]);
         }
-        for(int i=0;i<sigma2AcfStat.length;i++){
+        for(int i=0;sigma2AcfStat != null && i<sigma2AcfStat.length;i++){
         	if(sigma2AcfStat[i] < 0d) map.put("sigma2AcfStat", (double)sigma2AcfStat[i]);
         }
-        for(int i=0;i<sigma2AlFit.length;i++){
+        for(int i=0;sigma2AlFit != null && i<sigma2AlFit.length;i++){
         	if(sigma2AlFit[i] < 0d) map.put("sigma2AlFit", (double)sigma2AlFit[i]);
         }
-        for(int i=0;i<sigma2AcpFit.length;i++){
+        for(int i=0;sigma2AcpFit != null && i<sigma2AcpFit.length;i++){
         	if(sigma2AcpFit[i] < 0d) map.put("sigma2AcpFit", (double)sigma2AcpFit[i]);
         }
-        for(int i=0;i<sigma2AcfFit.length;i++){
+        for(int i=0;sigma2AcfFit != null && i<sigma2AcfFit.length;i++){
         	if(sigma2AcfFit[i] < 0d) map.put("sigma2AcfFit", (double)sigma2AcfFit[i]);
         }
-        for(int i=0;i<alAcpCorr.length;i++){
+        for(int i=0;alAcpCorr != null && i<alAcpCorr.length;i++){
         	if(alAcpCorr[i] < 0d) map.put("alAcpCorr", (double)alAcpCorr[i]);
         }
         // This upper-bound pass runs after the lower-bound pass. An element above 1 overwrites any
         // below-0 value already recorded for alAcpCorr, and the same holds for the two other
         // correlation fields.
-        for(int i=0;i<alAcpCorr.length;i++){
+        for(int i=0;alAcpCorr != null && i<alAcpCorr.length;i++){
         	if(alAcpCorr[i] > 1d) map.put("alAcpCorr", (double)alAcpCorr[i]);
         }
-        for(int i=0;i<alAcfCorr.length;i++){
+        for(int i=0;alAcfCorr != null && i<alAcfCorr.length;i++){
         	if(alAcfCorr[i] < 0d) map.put("alAcfCorr", (double)alAcfCorr[i]);
         }
-        for(int i=0;i<alAcfCorr.length;i++){
+        for(int i=0;alAcfCorr != null && i<alAcfCorr.length;i++){
         	if(alAcfCorr[i] > 1d) map.put("alAcfCorr", (double)alAcfCorr[i]);
         }
-        for(int i=0;i<acpAcfCorr.length;i++){
+        for(int i=0;acpAcfCorr != null && i<acpAcfCorr.length;i++){
         	if(acpAcfCorr[i] < 0d) map.put("acpAcfCorr", (double)acpAcfCorr[i]);
         }
-        for(int i=0;i<acpAcfCorr.length;i++){
+        for(int i=0;acpAcfCorr != null && i<acpAcfCorr.length;i++){
         	if(acpAcfCorr[i] > 1d) map.put("acpAcfCorr", (double)acpAcfCorr[i]);
         }
         if(aStatMultiple < 1d) map.put("aStatMultiple", (double)aStatMultiple);

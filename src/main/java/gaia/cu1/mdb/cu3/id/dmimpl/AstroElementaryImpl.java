@@ -59,8 +59,7 @@ public class AstroElementaryImpl extends BasicObservationImpl implements AstroEl
 	protected short[] distToLastCi;
 
 	/**
-	 * Leaves every array null, and getParamOutOfRangeValues then fails on acWinCoord until the
-	 * arrays are set.
+	 * Leaves every array null, which getParamOutOfRangeValues skips.
 	 */
 	public AstroElementaryImpl() {
 	}
@@ -595,22 +594,22 @@ public class AstroElementaryImpl extends BasicObservationImpl implements AstroEl
 		if (this.af1Centring > 6.0) {
 			outOfRangeValues.put("af1Centring", (double) this.af1Centring);
 		}
-		// A null acWinCoord throws NullPointerException here, as does a null mu in the next loop,
-		// so this method needs both arrays set first. The map holds one entry per name, so when
+		// A null acWinCoord is skipped here, as is a null mu in the next loop.
+		// The map holds one entry per name, so when
 		// several elements fail only the last one found is kept.
-		for (int i = 0; i < this.acWinCoord.length; i++) {
+		for (int i = 0; this.acWinCoord != null && i < this.acWinCoord.length; i++) {
 			if (this.acWinCoord[i] < 0.0) {
 				outOfRangeValues.put("acWinCoord", (double) this.acWinCoord[i]);
 			}
 		}
-		for (int i = 0; i < this.mu.length; i++) {
+		for (int i = 0; this.mu != null && i < this.mu.length; i++) {
 			if (this.mu[i] < 13.5) {
 				outOfRangeValues.put("mu", (double) this.mu[i]);
 			}
 		}
 		// mu gets two passes, so an element above 1979.5 found after one below 13.5 replaces it in
 		// the map. With mu {10, 2000} the reported value is 2000.0.
-		for (int i = 0; i < this.mu.length; i++) {
+		for (int i = 0; this.mu != null && i < this.mu.length; i++) {
 			if (this.mu[i] > 1979.5) {
 				outOfRangeValues.put("mu", (double) this.mu[i]);
 			}

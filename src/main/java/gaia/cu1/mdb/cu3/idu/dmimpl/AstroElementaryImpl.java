@@ -88,9 +88,8 @@ public class AstroElementaryImpl extends gaia.cu1.mdb.cu3.id.dmimpl.AstroElement
    	}
 	
 	/**
-	 * For array fields the loops dereference the arrays, so a null acWinCoord or mu throws
-	 * NullPointerException. When several elements fail, each put replaces the previous one, so
-	 * only the last failing element is reported.
+	 * A null acWinCoord or mu is skipped. When several elements fail, each put replaces the
+	 * previous one, so only the last failing element is reported.
 	 */
 	public Map<String,Double> getParamOutOfRangeValues() {
 		Map<String,Double> out_of_range=new HashMap<String,Double>();
@@ -104,11 +103,11 @@ public class AstroElementaryImpl extends gaia.cu1.mdb.cu3.id.dmimpl.AstroElement
 		if(objectType>6) out_of_range.put("objectType",(double) objectType);
 		if(af1Centring<0) out_of_range.put("af1Centring",(double) af1Centring);
 		if(af1Centring>6) out_of_range.put("af1Centring",(double) af1Centring);
-		for(int i=0;i<acWinCoord.length;i++) if(acWinCoord[i]<0) out_of_range.put("acWinCoord",(double) acWinCoord[i]);
+		for(int i=0;acWinCoord != null && i<acWinCoord.length;i++) if(acWinCoord[i]<0) out_of_range.put("acWinCoord",(double) acWinCoord[i]);
 		// Lower and upper bounds on mu share one key; a later upper-bound failure overwrites an
 		// earlier lower-bound entry.
-		for(int i=0;i<mu.length;i++) if(mu[i]<13.5) out_of_range.put("mu",(double) mu[i]);
-		for(int i=0;i<mu.length;i++) if(mu[i]>1979.5) out_of_range.put("mu",(double) mu[i]);
+		for(int i=0;mu != null && i<mu.length;i++) if(mu[i]<13.5) out_of_range.put("mu",(double) mu[i]);
+		for(int i=0;mu != null && i<mu.length;i++) if(mu[i]>1979.5) out_of_range.put("mu",(double) mu[i]);
 		if(healPixFov<0) out_of_range.put("healPixFov",(double) healPixFov);
 		// healPixFov and healPixOpp share the bound 201326592, so both are checked against 0 to
 		// 201326592 inclusive.

@@ -465,28 +465,28 @@ public class CcdTransitInfoImpl extends GaiaRootImpl implements CcdTransitInfo, 
         if(this.refObsTime < 0.0 )map.put("refObsTime", (double)this.refObsTime);
         
         // Each array is scanned against its limits, and every hit overwrites the same key, so the
-        // map keeps only the last out-of-range element found, not all of them. A null array throws
-        // NullPointerException here.
-        for( int i=0; i<this.nSampAl.length; i++){
+        // map keeps only the last out-of-range element found, not all of them. A null array is
+        // skipped here.
+        for( int i=0; this.nSampAl != null && i<this.nSampAl.length; i++){
             if(this.nSampAl[i] < 6.0 ) map.put("nSampAl", (double)this.nSampAl[i]);
         }
 
         // The upper-limit scan runs after the lower-limit scan, so when both kinds of breach
         // occur, the value reported is one that is too high.
-        for( int i=0; i<this.nSampAl.length; i++){
+        for( int i=0; this.nSampAl != null && i<this.nSampAl.length; i++){
             if(this.nSampAl[i] > 40.0) map.put("nSampAl", (double)this.nSampAl[i]);
         }
 
-        for( int i=0; i<this.nSampAc.length; i++){
+        for( int i=0; this.nSampAc != null && i<this.nSampAc.length; i++){
             if(this.nSampAc[i] < 1.0 )map.put("nSampAc", (double)this.nSampAc[i]);
         }
-        for( int i=0; i<this.nSampAc.length; i++){
+        for( int i=0; this.nSampAc != null && i<this.nSampAc.length; i++){
             if(this.nSampAc[i] > 12.0)map.put("nSampAc", (double)this.nSampAc[i]);
         }
-        for( int i=0; i<this.sampleSizeAl.length; i++){
+        for( int i=0; this.sampleSizeAl != null && i<this.sampleSizeAl.length; i++){
             if(this.sampleSizeAl[i] < 0.0 )map.put("sampleSizeAl", (double)this.sampleSizeAl[i]);
         }
-        for( int i=0; i<this.sampleSizeAc.length; i++){
+        for( int i=0; this.sampleSizeAc != null && i<this.sampleSizeAc.length; i++){
             if(this.sampleSizeAc[i] < 0.0 )map.put("sampleSizeAc", (double)this.sampleSizeAc[i]);
         }
         return map;

@@ -252,29 +252,29 @@ public class GlobalParametersImpl extends GaiaRootImpl implements GlobalParamete
       }
     // Each array element is checked on its own, but a map holds one entry per key, so only the
     // last offending element found is kept. For example, with rotFrame = {-2e-7, 0, 5e-7}, the
-    // result holds 5e-7. A null rotFrame or rotFrameRate throws here.
-    for (int it = 0; it < rotFrame.length; it++)
+    // result holds 5e-7. A null rotFrame or rotFrameRate is skipped.
+    for (int it = 0; rotFrame != null && it < rotFrame.length; it++)
       {
       if (rotFrame[it] < -1.0E-7)
 	{
 	map.put("rotFrame", new Double(rotFrame[it]));
 	}
       }
-    for (int it = 0; it < rotFrame.length; it++)
+    for (int it = 0; rotFrame != null && it < rotFrame.length; it++)
       {
       if (rotFrame[it] > 1.0E-7)
 	{
 	map.put("rotFrame", new Double(rotFrame[it]));
 	}
       }
-    for (int it = 0; it < rotFrameRate.length; it++)
+    for (int it = 0; rotFrameRate != null && it < rotFrameRate.length; it++)
       {
       if (rotFrameRate[it] < -1.0E-10)
 	{
 	map.put("rotFrameRate", new Double(rotFrameRate[it]));
 	}
       }
-    for (int it = 0; it < rotFrameRate.length; it++)
+    for (int it = 0; rotFrameRate != null && it < rotFrameRate.length; it++)
       {
       if (rotFrameRate[it] > 1.0E-10)
 	{

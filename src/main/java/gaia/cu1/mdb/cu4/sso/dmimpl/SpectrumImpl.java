@@ -131,34 +131,34 @@ public class SpectrumImpl extends GaiaRootImpl implements Spectrum, Serializable
 
   /**
    * For each array, only the last offending element is kept under its key. With wavelengths {0.2,
-   * 1.5}, the map holds 1.5. Any null array throws NullPointerException, and NaN samples are never
+   * 1.5}, the map holds 1.5. Any null array is skipped, and NaN samples are never
    * reported.
    */
   public java.util.Map<String, Double> getParamOutOfRangeValues()
     {
     java.util.Map map = new java.util.HashMap();
-    for (int it = 0; it < wavelengths.length; it++)
+    for (int it = 0; wavelengths != null && it < wavelengths.length; it++)
       {
       if (wavelengths[it] < 0.3)
 	{
 	map.put("wavelengths", new Double(wavelengths[it]));
 	}
       }
-    for (int it = 0; it < wavelengths.length; it++)
+    for (int it = 0; wavelengths != null && it < wavelengths.length; it++)
       {
       if (wavelengths[it] > 1.0)
 	{
 	map.put("wavelengths", new Double(wavelengths[it]));
 	}
       }
-    for (int it = 0; it < spectrum.length; it++)
+    for (int it = 0; spectrum != null && it < spectrum.length; it++)
       {
       if (spectrum[it] < 0.0)
 	{
 	map.put("spectrum", new Double(spectrum[it]));
 	}
       }
-    for (int it = 0; it < spectrumErr.length; it++)
+    for (int it = 0; spectrumErr != null && it < spectrumErr.length; it++)
       {
       if (spectrumErr[it] < 0.0)
 	{

@@ -105,8 +105,7 @@ public class SsoTransitImpl extends GaiaRootImpl implements SsoTransit, Serializ
 
     /**
      * Leaves every field at its Java default: array and object fields are null and numbers are 0.
-     * getParamOutOfRangeValues then throws on the first null array it loops over, so set the
-     * arrays or call fillWithRandomValues before checking ranges.
+     * getParamOutOfRangeValues then skips the null arrays.
      */
     public SsoTransitImpl() { super(); }
 
@@ -1274,48 +1273,47 @@ public class SsoTransitImpl extends GaiaRootImpl implements SsoTransit, Serializ
         }
         if (nOfCcds453<0.) outOfRangeValues.put("nOfCcds453", (double) nOfCcds453);
         if (nOfCcds453>10.) outOfRangeValues.put("nOfCcds453", (double) nOfCcds453);
-        // Array fields are dereferenced without a null check. A null rightAscApprox, or any other
-        // checked array left null by the no-argument constructor, throws NullPointerException
-        // here. An empty array adds nothing.
-        for (int x=0; x<rightAscApprox.length; x++) {
+        // A null rightAscApprox, or any other checked array left null by the no-argument
+        // constructor, is skipped here. An empty array adds nothing.
+        for (int x=0; rightAscApprox != null && x<rightAscApprox.length; x++) {
             if (rightAscApprox[x]<0.) outOfRangeValues.put("rightAscApprox", rightAscApprox[x]);
         }
-        for (int x=0; x<rightAscApprox.length; x++) {
+        for (int x=0; rightAscApprox != null && x<rightAscApprox.length; x++) {
             if (rightAscApprox[x]>2.*BasicParam.Nature.PI_CONSTANT) outOfRangeValues.put("rightAscApprox", rightAscApprox[x]);
         }
-        for (int x=0; x<declinationApprox.length; x++) {
+        for (int x=0; declinationApprox != null && x<declinationApprox.length; x++) {
             if (declinationApprox[x]<-BasicParam.Nature.PI_CONSTANT/2.) outOfRangeValues.put("declinationApprox", declinationApprox[x]);
         }
-        for (int x=0; x<declinationApprox.length; x++) {
+        for (int x=0; declinationApprox != null && x<declinationApprox.length; x++) {
             if (declinationApprox[x]>BasicParam.Nature.PI_CONSTANT/2.) outOfRangeValues.put("declinationApprox", declinationApprox[x]);
         }
-        for (int x=0; x<epoch.length; x++) {
+        for (int x=0; epoch != null && x<epoch.length; x++) {
             if (epoch[x]<0.) outOfRangeValues.put("epoch", epoch[x]);
         }
-        for (int x=0; x<epoch.length; x++) {
+        for (int x=0; epoch != null && x<epoch.length; x++) {
             if (epoch[x]>5000.) outOfRangeValues.put("epoch", epoch[x]);
         }
         // epochErr has only a lower bound of 0, matching getParamMinValues. getParamMaxValues has
         // no "epochErr" entry.
-        for (int x=0; x<epochErr.length; x++) {
+        for (int x=0; epochErr != null && x<epochErr.length; x++) {
             if (epochErr[x]<0.) outOfRangeValues.put("epochErr", epochErr[x]);
         }
-        for (int x=0; x<xGaia.length; x++) {
+        for (int x=0; xGaia != null && x<xGaia.length; x++) {
             if (xGaia[x]<-2.) outOfRangeValues.put("xGaia", xGaia[x]);
         }
-        for (int x=0; x<xGaia.length; x++) {
+        for (int x=0; xGaia != null && x<xGaia.length; x++) {
             if (xGaia[x]>2.) outOfRangeValues.put("xGaia", xGaia[x]);
         }
-        for (int x=0; x<yGaia.length; x++) {
+        for (int x=0; yGaia != null && x<yGaia.length; x++) {
             if (yGaia[x]<-2.) outOfRangeValues.put("yGaia", yGaia[x]);
         }
-        for (int x=0; x<yGaia.length; x++) {
+        for (int x=0; yGaia != null && x<yGaia.length; x++) {
             if (yGaia[x]>2.) outOfRangeValues.put("yGaia", yGaia[x]);
         }
-        for (int x=0; x<zGaia.length; x++) {
+        for (int x=0; zGaia != null && x<zGaia.length; x++) {
             if (zGaia[x]<-2.) outOfRangeValues.put("zGaia", zGaia[x]);
         }
-        for (int x=0; x<zGaia.length; x++) {
+        for (int x=0; zGaia != null && x<zGaia.length; x++) {
             if (zGaia[x]>2.) outOfRangeValues.put("zGaia", zGaia[x]);
         }
         // Scalar checks compare against double literals. Integer and byte fields are widened to
@@ -1340,94 +1338,94 @@ public class SsoTransitImpl extends GaiaRootImpl implements SsoTransit, Serializ
         if (flagCorrections<0.0) outOfRangeValues.put("flagCorrections", (double) flagCorrections);
         // Every row of rightAscCorr must be non-null, or rightAscCorr[x].length throws. Rows may
         // have different lengths.
-        for (int x=0; x<rightAscCorr.length; x++) {
+        for (int x=0; rightAscCorr != null && x<rightAscCorr.length; x++) {
             for (int y=0; y<rightAscCorr[x].length; y++) {
                 if (rightAscCorr[x][y]<-0.1) outOfRangeValues.put("rightAscCorr", rightAscCorr[x][y]);
             }
         }
-        for (int x=0; x<rightAscCorr.length; x++) {
+        for (int x=0; rightAscCorr != null && x<rightAscCorr.length; x++) {
             for (int y=0; y<rightAscCorr[x].length; y++) {
                 if (rightAscCorr[x][y]>0.1) outOfRangeValues.put("rightAscCorr", rightAscCorr[x][y]);
             }
         }
-        for (int x=0; x<declinationCorr.length; x++) {
+        for (int x=0; declinationCorr != null && x<declinationCorr.length; x++) {
             for (int y=0; y<declinationCorr[x].length; y++) {
                 if (declinationCorr[x][y]<-0.1) outOfRangeValues.put("declinationCorr", declinationCorr[x][y]);
             }
         }
-        for (int x=0; x<declinationCorr.length; x++) {
+        for (int x=0; declinationCorr != null && x<declinationCorr.length; x++) {
             for (int y=0; y<declinationCorr[x].length; y++) {
                 if (declinationCorr[x][y]>0.1) outOfRangeValues.put("declinationCorr", declinationCorr[x][y]);
             }
         }
-        for (int x=0; x<rightAsc.length; x++) {
+        for (int x=0; rightAsc != null && x<rightAsc.length; x++) {
             if (rightAsc[x]<0.) outOfRangeValues.put("rightAsc", rightAsc[x]);
         }
-        for (int x=0; x<rightAsc.length; x++) {
+        for (int x=0; rightAsc != null && x<rightAsc.length; x++) {
             if (rightAsc[x]>2.*BasicParam.Nature.PI_CONSTANT) outOfRangeValues.put("rightAsc", rightAsc[x]);
         }
-        for (int x=0; x<declination.length; x++) {
+        for (int x=0; declination != null && x<declination.length; x++) {
             if (declination[x]<-BasicParam.Nature.PI_CONSTANT/2.) outOfRangeValues.put("declination", declination[x]);
         }
-        for (int x=0; x<declination.length; x++) {
+        for (int x=0; declination != null && x<declination.length; x++) {
             if (declination[x]>BasicParam.Nature.PI_CONSTANT/2.) outOfRangeValues.put("declination", declination[x]);
         }
-        for (int x=0; x<epochEmission.length; x++) {
+        for (int x=0; epochEmission != null && x<epochEmission.length; x++) {
             if (epochEmission[x]<0.) outOfRangeValues.put("epochEmission", epochEmission[x]);
         }
-        for (int x=0; x<epochEmission.length; x++) {
+        for (int x=0; epochEmission != null && x<epochEmission.length; x++) {
             if (epochEmission[x]>5000.) outOfRangeValues.put("epochEmission", epochEmission[x]);
         }
         // ccdStrip is byte, so values above 127 cannot occur, and the upper check only catches 12
         // to 127. The valid range is 1 to 11 inclusive.
-        for (int x=0; x<ccdStrip.length; x++) {
+        for (int x=0; ccdStrip != null && x<ccdStrip.length; x++) {
             if (ccdStrip[x]<1.) outOfRangeValues.put("ccdStrip", (double) ccdStrip[x]);
         }
-        for (int x=0; x<ccdStrip.length; x++) {
+        for (int x=0; ccdStrip != null && x<ccdStrip.length; x++) {
             if (ccdStrip[x]>11.) outOfRangeValues.put("ccdStrip", (double) ccdStrip[x]);
         }
-        for (int x=0; x<vxGaia.length; x++) {
+        for (int x=0; vxGaia != null && x<vxGaia.length; x++) {
             if (vxGaia[x]<-0.1) outOfRangeValues.put("vxGaia", vxGaia[x]);
         }
-        for (int x=0; x<vxGaia.length; x++) {
+        for (int x=0; vxGaia != null && x<vxGaia.length; x++) {
             if (vxGaia[x]>0.1) outOfRangeValues.put("vxGaia", vxGaia[x]);
         }
-        for (int x=0; x<vyGaia.length; x++) {
+        for (int x=0; vyGaia != null && x<vyGaia.length; x++) {
             if (vyGaia[x]<-0.1) outOfRangeValues.put("vyGaia", vyGaia[x]);
         }
-        for (int x=0; x<vyGaia.length; x++) {
+        for (int x=0; vyGaia != null && x<vyGaia.length; x++) {
             if (vyGaia[x]>0.1) outOfRangeValues.put("vyGaia", vyGaia[x]);
         }
-        for (int x=0; x<vzGaia.length; x++) {
+        for (int x=0; vzGaia != null && x<vzGaia.length; x++) {
             if (vzGaia[x]<-0.1) outOfRangeValues.put("vzGaia", vzGaia[x]);
         }
-        for (int x=0; x<vzGaia.length; x++) {
+        for (int x=0; vzGaia != null && x<vzGaia.length; x++) {
             if (vzGaia[x]>0.1) outOfRangeValues.put("vzGaia", vzGaia[x]);
         }
-        for (int x=0; x<rightAscensionSpinAxisGaia.length; x++) {
+        for (int x=0; rightAscensionSpinAxisGaia != null && x<rightAscensionSpinAxisGaia.length; x++) {
             if (rightAscensionSpinAxisGaia[x]<0.) outOfRangeValues.put("rightAscensionSpinAxisGaia", rightAscensionSpinAxisGaia[x]);
         }
-        for (int x=0; x<rightAscensionSpinAxisGaia.length; x++) {
+        for (int x=0; rightAscensionSpinAxisGaia != null && x<rightAscensionSpinAxisGaia.length; x++) {
             if (rightAscensionSpinAxisGaia[x]>2.*BasicParam.Nature.PI_CONSTANT) outOfRangeValues.put("rightAscensionSpinAxisGaia", rightAscensionSpinAxisGaia[x]);
         }
-        for (int x=0; x<declinationSpinAxisGaia.length; x++) {
+        for (int x=0; declinationSpinAxisGaia != null && x<declinationSpinAxisGaia.length; x++) {
             if (declinationSpinAxisGaia[x]<-BasicParam.Nature.PI_CONSTANT/2.) outOfRangeValues.put("declinationSpinAxisGaia", declinationSpinAxisGaia[x]);
         }
-        for (int x=0; x<declinationSpinAxisGaia.length; x++) {
+        for (int x=0; declinationSpinAxisGaia != null && x<declinationSpinAxisGaia.length; x++) {
             if (declinationSpinAxisGaia[x]>BasicParam.Nature.PI_CONSTANT/2.) outOfRangeValues.put("declinationSpinAxisGaia", declinationSpinAxisGaia[x]);
         }
-        for (int x=0; x<positionAngleScan.length; x++) {
+        for (int x=0; positionAngleScan != null && x<positionAngleScan.length; x++) {
             if (positionAngleScan[x]<0.) outOfRangeValues.put("positionAngleScan", positionAngleScan[x]);
         }
-        for (int x=0; x<positionAngleScan.length; x++) {
+        for (int x=0; positionAngleScan != null && x<positionAngleScan.length; x++) {
             if (positionAngleScan[x]>2.*BasicParam.Nature.PI_CONSTANT) outOfRangeValues.put("positionAngleScan", positionAngleScan[x]);
         }
         if (ssoConfidence<0.) outOfRangeValues.put("ssoConfidence", ssoConfidence);
         if (ssoConfidence>1.) outOfRangeValues.put("ssoConfidence", ssoConfidence);
-        for (int x=0; x<epochFuture.length; x++) {
+        for (int x=0; epochFuture != null && x<epochFuture.length; x++) {
             if (epochFuture[x]<0.) outOfRangeValues.put("epochFuture", epochFuture[x]);
         }
-        for (int x=0; x<epochFuture.length; x++) {
+        for (int x=0; epochFuture != null && x<epochFuture.length; x++) {
             if (epochFuture[x]>5000.) outOfRangeValues.put("epochFuture", epochFuture[x]);
         }
         // fov must be 0 or 1 and ccdRow 1 to 7. Both are bytes, so any negative byte value is
@@ -1436,10 +1434,10 @@ public class SsoTransitImpl extends GaiaRootImpl implements SsoTransit, Serializ
         if (fov>1.) outOfRangeValues.put("fov", (double) fov);
         if (ccdRow<1.) outOfRangeValues.put("ccdRow", (double) ccdRow);
         if (ccdRow>7.) outOfRangeValues.put("ccdRow", (double) ccdRow);
-        for (int x=0; x<epochUtc.length; x++) {
+        for (int x=0; epochUtc != null && x<epochUtc.length; x++) {
             if (epochUtc[x]<0.) outOfRangeValues.put("epochUtc", epochUtc[x]);
         }
-        for (int x=0; x<epochUtc.length; x++) {
+        for (int x=0; epochUtc != null && x<epochUtc.length; x++) {
             if (epochUtc[x]>5000.) outOfRangeValues.put("epochUtc", epochUtc[x]);
         }
         return outOfRangeValues;
@@ -1562,7 +1560,7 @@ public class SsoTransitImpl extends GaiaRootImpl implements SsoTransit, Serializ
             epochEmission[i] = ran.nextDouble();
         }
         // A zero-length array makes the fill loop run zero times. This keeps the field non-null,
-        // so getParamOutOfRangeValues iterates an empty array instead of throwing.
+        // so getParamOutOfRangeValues iterates an empty array.
         ccdStrip = new byte[0];
         for (int i=0; i<ccdStrip.length; ++i) {
             ccdStrip[i] = ((Number) (ran.nextInt())).byteValue();

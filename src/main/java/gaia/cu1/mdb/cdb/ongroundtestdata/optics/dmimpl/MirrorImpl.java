@@ -236,7 +236,7 @@ public class MirrorImpl extends GaiaRootImpl implements Mirror, Serializable {
 	}
 
 	/**
-	 * Both reflectivity arrays must be non-null or this throws NullPointerException. For an array
+	 * A null reflectivity array is skipped. For an array
 	 * only the last offending element is kept per check. If reflectivity holds both -0.2 and 1.5,
 	 * the value reported is 1.5, because the upper-bound loop runs second and overwrites the key.
 	 * Negative and too-large values share one key, so only one is ever reported per field.
@@ -253,15 +253,15 @@ public class MirrorImpl extends GaiaRootImpl implements Mirror, Serializable {
 		if (this.serialNumber < (short)0)
 		    map.put("serialNumber", (double)this.serialNumber);
 		// An empty array adds nothing.
-		for (int i = 0; i < this.reflectivity.length; i++) {
+		for (int i = 0; this.reflectivity != null && i < this.reflectivity.length; i++) {
 		    if (this.reflectivity[i] < (float)0)
 		        map.put("reflectivity", (double)this.reflectivity[i]);
 		}
-        for (int i = 0; i < this.reflectivity.length; i++) {
+        for (int i = 0; this.reflectivity != null && i < this.reflectivity.length; i++) {
             if (this.reflectivity[i] > (float)1)
                 map.put("reflectivity", (double)this.reflectivity[i]);
         }
-		for (int i = 0; i < this.reflectivityWavelength.length; i++) {
+		for (int i = 0; this.reflectivityWavelength != null && i < this.reflectivityWavelength.length; i++) {
 		    if (this.reflectivityWavelength[i] < (float)0)
 		        map.put("reflectivityWavelength", (double)this.reflectivityWavelength[i]);
 		}

@@ -470,9 +470,9 @@ public class AocsAttImpl extends GaiaRootImpl implements AocsAtt, Serializable
         {
             map.put("numMeasurements", new Double(this.numMeasurements));
         }
-        // Every array must be non-null, or this loop throws NullPointerException. Iteration uses
+        // A null array is skipped. Iteration uses
         // the actual array length, not numMeasurements.
-        for (int i = 0; i < this.q1.length; i++)
+        for (int i = 0; this.q1 != null && i < this.q1.length; i++)
         {
             if (this.q1[i] < -1.0)
             {
@@ -481,49 +481,49 @@ public class AocsAttImpl extends GaiaRootImpl implements AocsAtt, Serializable
         }
         // The upper-bound pass runs after the lower-bound pass, so if q1 holds both kinds of
         // violation, the upper-bound value is the one reported.
-        for (int i = 0; i < this.q1.length; i++)
+        for (int i = 0; this.q1 != null && i < this.q1.length; i++)
         {
             if (this.q1[i] > 1.0)
             {
                 map.put("q1", new Double(this.q1[i]));
             }
         }
-        for (int i = 0; i < this.q2.length; i++)
+        for (int i = 0; this.q2 != null && i < this.q2.length; i++)
         {
             if (this.q2[i] < -1.0)
             {
                 map.put("q2", new Double(this.q2[i]));
             }
         }
-        for (int i = 0; i < this.q2.length; i++)
+        for (int i = 0; this.q2 != null && i < this.q2.length; i++)
         {
             if (this.q2[i] > 1.0)
             {
                 map.put("q2", new Double(this.q2[i]));
             }
         }
-        for (int i = 0; i < this.q3.length; i++)
+        for (int i = 0; this.q3 != null && i < this.q3.length; i++)
         {
             if (this.q3[i] < -1.0)
             {
                 map.put("q3", new Double(this.q3[i]));
             }
         }
-        for (int i = 0; i < this.q3.length; i++)
+        for (int i = 0; this.q3 != null && i < this.q3.length; i++)
         {
             if (this.q3[i] > 1.0)
             {
                 map.put("q3", new Double(this.q3[i]));
             }
         }
-        for (int i = 0; i < this.q4.length; i++)
+        for (int i = 0; this.q4 != null && i < this.q4.length; i++)
         {
             if (this.q4[i] < -1.0)
             {
                 map.put("q4", new Double(this.q4[i]));
             }
         }
-        for (int i = 0; i < this.q4.length; i++)
+        for (int i = 0; this.q4 != null && i < this.q4.length; i++)
         {
             if (this.q4[i] > 1.0)
             {
@@ -532,98 +532,98 @@ public class AocsAttImpl extends GaiaRootImpl implements AocsAtt, Serializable
         }
         // Comparisons use double literals against float values. For example, a float stored from
         // 0.02 widens to about 0.0199999996, which is not above 0.02.
-        for (int i = 0; i < this.r1.length; i++)
+        for (int i = 0; this.r1 != null && i < this.r1.length; i++)
         {
             if (this.r1[i] < -0.02)
             {
                 map.put("r1", new Double(this.r1[i]));
             }
         }
-        for (int i = 0; i < this.r1.length; i++)
+        for (int i = 0; this.r1 != null && i < this.r1.length; i++)
         {
             if (this.r1[i] > 0.02)
             {
                 map.put("r1", new Double(this.r1[i]));
             }
         }
-        for (int i = 0; i < this.r2.length; i++)
+        for (int i = 0; this.r2 != null && i < this.r2.length; i++)
         {
             if (this.r2[i] < -0.02)
             {
                 map.put("r2", new Double(this.r2[i]));
             }
         }
-        for (int i = 0; i < this.r2.length; i++)
+        for (int i = 0; this.r2 != null && i < this.r2.length; i++)
         {
             if (this.r2[i] > 0.02)
             {
                 map.put("r2", new Double(this.r2[i]));
             }
         }
-        for (int i = 0; i < this.r3.length; i++)
+        for (int i = 0; this.r3 != null && i < this.r3.length; i++)
         {
             if (this.r3[i] < -0.02)
             {
                 map.put("r3", new Double(this.r3[i]));
             }
         }
-        for (int i = 0; i < this.r3.length; i++)
+        for (int i = 0; this.r3 != null && i < this.r3.length; i++)
         {
             if (this.r3[i] > 0.02)
             {
                 map.put("r3", new Double(this.r3[i]));
             }
         }
-        for (int i = 0; i < this.alRateFov1.length; i++)
+        for (int i = 0; this.alRateFov1 != null && i < this.alRateFov1.length; i++)
         {
             if (this.alRateFov1[i] < -0.02)
             {
                 map.put("alRateFov1", new Double(this.alRateFov1[i]));
             }
         }
-        for (int i = 0; i < this.alRateFov1.length; i++)
+        for (int i = 0; this.alRateFov1 != null && i < this.alRateFov1.length; i++)
         {
             if (this.alRateFov1[i] > 0.02)
             {
                 map.put("alRateFov1", new Double(this.alRateFov1[i]));
             }
         }
-        for (int i = 0; i < this.acRateFov1.length; i++)
+        for (int i = 0; this.acRateFov1 != null && i < this.acRateFov1.length; i++)
         {
             if (this.acRateFov1[i] < -0.02)
             {
                 map.put("acRateFov1", new Double(this.acRateFov1[i]));
             }
         }
-        for (int i = 0; i < this.acRateFov1.length; i++)
+        for (int i = 0; this.acRateFov1 != null && i < this.acRateFov1.length; i++)
         {
             if (this.acRateFov1[i] > 0.02)
             {
                 map.put("acRateFov1", new Double(this.acRateFov1[i]));
             }
         }
-        for (int i = 0; i < this.alRateFov2.length; i++)
+        for (int i = 0; this.alRateFov2 != null && i < this.alRateFov2.length; i++)
         {
             if (this.alRateFov2[i] < -0.02)
             {
                 map.put("alRateFov2", new Double(this.alRateFov2[i]));
             }
         }
-        for (int i = 0; i < this.alRateFov2.length; i++)
+        for (int i = 0; this.alRateFov2 != null && i < this.alRateFov2.length; i++)
         {
             if (this.alRateFov2[i] > 0.02)
             {
                 map.put("alRateFov2", new Double(this.alRateFov2[i]));
             }
         }
-        for (int i = 0; i < this.acRateFov2.length; i++)
+        for (int i = 0; this.acRateFov2 != null && i < this.acRateFov2.length; i++)
         {
             if (this.acRateFov2[i] < -0.02)
             {
                 map.put("acRateFov2", new Double(this.acRateFov2[i]));
             }
         }
-        for (int i = 0; i < this.acRateFov2.length; i++)
+        for (int i = 0; this.acRateFov2 != null && i < this.acRateFov2.length; i++)
         {
             if (this.acRateFov2[i] > 0.02)
             {

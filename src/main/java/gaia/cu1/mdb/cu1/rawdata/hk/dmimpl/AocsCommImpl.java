@@ -167,7 +167,7 @@ public class AocsCommImpl extends PacketImpl implements AocsComm,Serializable {
     return paramMaxValues;
   }
   /**
-   * Each force array must be non-null, or the loops throw NullPointerException. Only one value per
+   * A null force array is skipped. Only one value per
    * key is kept: a later put overwrites an earlier one, so the map reports the last offending
    * element found, and a too-high value replaces a too-low one for the same array. An empty map
    * means every checked value is in range.
@@ -178,41 +178,41 @@ public class AocsCommImpl extends PacketImpl implements AocsComm,Serializable {
     // The int is widened to double for the comparison, so the bounds act as 1 and 86400 inclusive.
     if(this.numMeasurements < 1.0) paramOutOfRangeValues.put("numMeasurements", Double.valueOf(this.numMeasurements));
     if(this.numMeasurements > 86400.0) paramOutOfRangeValues.put("numMeasurements", Double.valueOf(this.numMeasurements));
-    for(int arrIdx1=0; arrIdx1<this.mpsForce1.length; arrIdx1++){
+    for(int arrIdx1=0; this.mpsForce1 != null && arrIdx1<this.mpsForce1.length; arrIdx1++){
       // A NaN element fails both comparisons and is never reported.
       if(this.mpsForce1[arrIdx1] < -1.0) paramOutOfRangeValues.put("mpsForce1", Double.valueOf(this.mpsForce1[arrIdx1]));
     }
-    for(int arrIdx1=0; arrIdx1<this.mpsForce1.length; arrIdx1++){
+    for(int arrIdx1=0; this.mpsForce1 != null && arrIdx1<this.mpsForce1.length; arrIdx1++){
       if(this.mpsForce1[arrIdx1] > 1.0) paramOutOfRangeValues.put("mpsForce1", Double.valueOf(this.mpsForce1[arrIdx1]));
     }
-    for(int arrIdx1=0; arrIdx1<this.mpsForce2.length; arrIdx1++){
+    for(int arrIdx1=0; this.mpsForce2 != null && arrIdx1<this.mpsForce2.length; arrIdx1++){
       if(this.mpsForce2[arrIdx1] < -1.0) paramOutOfRangeValues.put("mpsForce2", Double.valueOf(this.mpsForce2[arrIdx1]));
     }
-    for(int arrIdx1=0; arrIdx1<this.mpsForce2.length; arrIdx1++){
+    for(int arrIdx1=0; this.mpsForce2 != null && arrIdx1<this.mpsForce2.length; arrIdx1++){
       if(this.mpsForce2[arrIdx1] > 1.0) paramOutOfRangeValues.put("mpsForce2", Double.valueOf(this.mpsForce2[arrIdx1]));
     }
-    for(int arrIdx1=0; arrIdx1<this.mpsForce3.length; arrIdx1++){
+    for(int arrIdx1=0; this.mpsForce3 != null && arrIdx1<this.mpsForce3.length; arrIdx1++){
       if(this.mpsForce3[arrIdx1] < -1.0) paramOutOfRangeValues.put("mpsForce3", Double.valueOf(this.mpsForce3[arrIdx1]));
     }
-    for(int arrIdx1=0; arrIdx1<this.mpsForce3.length; arrIdx1++){
+    for(int arrIdx1=0; this.mpsForce3 != null && arrIdx1<this.mpsForce3.length; arrIdx1++){
       if(this.mpsForce3[arrIdx1] > 1.0) paramOutOfRangeValues.put("mpsForce3", Double.valueOf(this.mpsForce3[arrIdx1]));
     }
-    for(int arrIdx1=0; arrIdx1<this.mpsForce4.length; arrIdx1++){
+    for(int arrIdx1=0; this.mpsForce4 != null && arrIdx1<this.mpsForce4.length; arrIdx1++){
       if(this.mpsForce4[arrIdx1] < -1.0) paramOutOfRangeValues.put("mpsForce4", Double.valueOf(this.mpsForce4[arrIdx1]));
     }
-    for(int arrIdx1=0; arrIdx1<this.mpsForce4.length; arrIdx1++){
+    for(int arrIdx1=0; this.mpsForce4 != null && arrIdx1<this.mpsForce4.length; arrIdx1++){
       if(this.mpsForce4[arrIdx1] > 1.0) paramOutOfRangeValues.put("mpsForce4", Double.valueOf(this.mpsForce4[arrIdx1]));
     }
-    for(int arrIdx1=0; arrIdx1<this.mpsForce5.length; arrIdx1++){
+    for(int arrIdx1=0; this.mpsForce5 != null && arrIdx1<this.mpsForce5.length; arrIdx1++){
       if(this.mpsForce5[arrIdx1] < -1.0) paramOutOfRangeValues.put("mpsForce5", Double.valueOf(this.mpsForce5[arrIdx1]));
     }
-    for(int arrIdx1=0; arrIdx1<this.mpsForce5.length; arrIdx1++){
+    for(int arrIdx1=0; this.mpsForce5 != null && arrIdx1<this.mpsForce5.length; arrIdx1++){
       if(this.mpsForce5[arrIdx1] > 1.0) paramOutOfRangeValues.put("mpsForce5", Double.valueOf(this.mpsForce5[arrIdx1]));
     }
-    for(int arrIdx1=0; arrIdx1<this.mpsForce6.length; arrIdx1++){
+    for(int arrIdx1=0; this.mpsForce6 != null && arrIdx1<this.mpsForce6.length; arrIdx1++){
       if(this.mpsForce6[arrIdx1] < -1.0) paramOutOfRangeValues.put("mpsForce6", Double.valueOf(this.mpsForce6[arrIdx1]));
     }
-    for(int arrIdx1=0; arrIdx1<this.mpsForce6.length; arrIdx1++){
+    for(int arrIdx1=0; this.mpsForce6 != null && arrIdx1<this.mpsForce6.length; arrIdx1++){
       if(this.mpsForce6[arrIdx1] > 1.0) paramOutOfRangeValues.put("mpsForce6", Double.valueOf(this.mpsForce6[arrIdx1]));
     }
     // The packetLength bound is checked here, but solutionId and time are never range-checked.

@@ -110,7 +110,7 @@ public class PaaImpl extends PacketImpl implements Paa,Serializable {
     return paramMaxValues;
   }
   /**
-   * paa1 and paa2 must be non-null. For each key, only the last offending element survives,
+   * A null paa1 or paa2 is skipped. For each key, only the last offending element survives,
    * because later puts overwrite earlier ones.
    */
   @Override
@@ -118,17 +118,17 @@ public class PaaImpl extends PacketImpl implements Paa,Serializable {
     Map<String,Double> paramOutOfRangeValues= new HashMap<String,Double>();
     if(this.numMeasurements < 1.0) paramOutOfRangeValues.put("numMeasurements", Double.valueOf(this.numMeasurements));
     if(this.numMeasurements > 86400.0) paramOutOfRangeValues.put("numMeasurements", Double.valueOf(this.numMeasurements));
-    for(int arrIdx1=0; arrIdx1<this.paa1.length; arrIdx1++){
+    for(int arrIdx1=0; this.paa1 != null && arrIdx1<this.paa1.length; arrIdx1++){
       if(this.paa1[arrIdx1] < 0.0) paramOutOfRangeValues.put("paa1", Double.valueOf(this.paa1[arrIdx1]));
     }
-    for(int arrIdx1=0; arrIdx1<this.paa1.length; arrIdx1++){
+    for(int arrIdx1=0; this.paa1 != null && arrIdx1<this.paa1.length; arrIdx1++){
       // A float is widened to double before it is compared with the double bound 2*PI.
       if(this.paa1[arrIdx1] > 2.0*BasicParam.Nature.PI_CONSTANT) paramOutOfRangeValues.put("paa1", Double.valueOf(this.paa1[arrIdx1]));
     }
-    for(int arrIdx1=0; arrIdx1<this.paa2.length; arrIdx1++){
+    for(int arrIdx1=0; this.paa2 != null && arrIdx1<this.paa2.length; arrIdx1++){
       if(this.paa2[arrIdx1] < 0.0) paramOutOfRangeValues.put("paa2", Double.valueOf(this.paa2[arrIdx1]));
     }
-    for(int arrIdx1=0; arrIdx1<this.paa2.length; arrIdx1++){
+    for(int arrIdx1=0; this.paa2 != null && arrIdx1<this.paa2.length; arrIdx1++){
       if(this.paa2[arrIdx1] > 100.0) paramOutOfRangeValues.put("paa2", Double.valueOf(this.paa2[arrIdx1]));
     }
     if(this.packetLength < 0.0) paramOutOfRangeValues.put("packetLength", Double.valueOf(this.packetLength));

@@ -93,22 +93,22 @@ public class PcduImpl extends GaiaRootImpl implements Pcdu,Serializable {
     return paramMaxValues;
   }
   /**
-   * fcl and lcl must be non-null. A later offending element overwrites an earlier one under the
+   * A null fcl or lcl is skipped. A later offending element overwrites an earlier one under the
    * same key.
    */
   @Override
   public Map<String,Double> getParamOutOfRangeValues(){
     Map<String,Double> paramOutOfRangeValues= new HashMap<String,Double>();
-    for(int arrIdx1=0; arrIdx1<this.fcl.length; arrIdx1++){
+    for(int arrIdx1=0; this.fcl != null && arrIdx1<this.fcl.length; arrIdx1++){
       if(this.fcl[arrIdx1] < -10000.0) paramOutOfRangeValues.put("fcl", Double.valueOf(this.fcl[arrIdx1]));
     }
-    for(int arrIdx1=0; arrIdx1<this.fcl.length; arrIdx1++){
+    for(int arrIdx1=0; this.fcl != null && arrIdx1<this.fcl.length; arrIdx1++){
       if(this.fcl[arrIdx1] > 10000.0) paramOutOfRangeValues.put("fcl", Double.valueOf(this.fcl[arrIdx1]));
     }
-    for(int arrIdx1=0; arrIdx1<this.lcl.length; arrIdx1++){
+    for(int arrIdx1=0; this.lcl != null && arrIdx1<this.lcl.length; arrIdx1++){
       if(this.lcl[arrIdx1] < -10000.0) paramOutOfRangeValues.put("lcl", Double.valueOf(this.lcl[arrIdx1]));
     }
-    for(int arrIdx1=0; arrIdx1<this.lcl.length; arrIdx1++){
+    for(int arrIdx1=0; this.lcl != null && arrIdx1<this.lcl.length; arrIdx1++){
       if(this.lcl[arrIdx1] > 10000.0) paramOutOfRangeValues.put("lcl", Double.valueOf(this.lcl[arrIdx1]));
     }
     return paramOutOfRangeValues;

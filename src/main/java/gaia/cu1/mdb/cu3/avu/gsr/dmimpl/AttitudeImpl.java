@@ -106,8 +106,7 @@ public class AttitudeImpl extends BSplineFittedAttitudeDataImpl implements Attit
 
     /**
      * Returns field name to the offending value. For arrays only the last offending element is
-     * kept, since each later put replaces the earlier one. Throws NullPointerException if any
-     * checked array is null.
+     * kept, since each later put replaces the earlier one. A null checked array is skipped.
      */
     public Map<String, Double> getParamOutOfRangeValues() {
         Map<String, Double> ret = new HashMap<String, Double>();
@@ -122,42 +121,42 @@ public class AttitudeImpl extends BSplineFittedAttitudeDataImpl implements Attit
 		// Inclusive range 1..15778800; a value outside it is reported after widening to double.
 		if (nDegFree < 1) { ret.put("nDegFree", (double)nDegFree); }
 		if (nDegFree > 15778800) { ret.put("nDegFree", (double)nDegFree); }
-		for (int i = 0; i < sigma2AlStat.length; i++) {
+		for (int i = 0; sigma2AlStat != null && i < sigma2AlStat.length; i++) {
 			if (sigma2AlStat[i] < 0) { ret.put("sigma2AlStat", (double)sigma2AlStat[i]); }
 		}
-		for (int i = 0; i < sigma2AcpStat.length; i++) {
+		for (int i = 0; sigma2AcpStat != null && i < sigma2AcpStat.length; i++) {
 			if (sigma2AcpStat[i] < 0) { ret.put("sigma2AcpStat", (double)sigma2AcpStat[i]); }
 		}
-		for (int i = 0; i < sigma2AcfStat.length; i++) {
+		for (int i = 0; sigma2AcfStat != null && i < sigma2AcfStat.length; i++) {
 			if (sigma2AcfStat[i] < 0) { ret.put("sigma2AcfStat", (double)sigma2AcfStat[i]); }
 		}
-		for (int i = 0; i < sigma2AlFit.length; i++) {
+		for (int i = 0; sigma2AlFit != null && i < sigma2AlFit.length; i++) {
 			if (sigma2AlFit[i] < 0) { ret.put("sigma2AlFit", (double)sigma2AlFit[i]); }
 		}
-		for (int i = 0; i < sigma2AcpFit.length; i++) {
+		for (int i = 0; sigma2AcpFit != null && i < sigma2AcpFit.length; i++) {
 			if (sigma2AcpFit[i] < 0) { ret.put("sigma2AcpFit", (double)sigma2AcpFit[i]); }
 		}
-		for (int i = 0; i < sigma2AcfFit.length; i++) {
+		for (int i = 0; sigma2AcfFit != null && i < sigma2AcfFit.length; i++) {
 			if (sigma2AcfFit[i] < 0) { ret.put("sigma2AcfFit", (double)sigma2AcfFit[i]); }
 		}
 		// Below-zero and above-one checks run in separate loops; an above-one hit overwrites any
 		// below-zero entry for the same key.
-		for (int i = 0; i < alAcpCorr.length; i++) {
+		for (int i = 0; alAcpCorr != null && i < alAcpCorr.length; i++) {
 			if (alAcpCorr[i] < 0) { ret.put("alAcpCorr", (double)alAcpCorr[i]); }
 		}
-		for (int i = 0; i < alAcpCorr.length; i++) {
+		for (int i = 0; alAcpCorr != null && i < alAcpCorr.length; i++) {
 			if (alAcpCorr[i] > 1) { ret.put("alAcpCorr", (double)alAcpCorr[i]); }
 		}
-		for (int i = 0; i < alAcfCorr.length; i++) {
+		for (int i = 0; alAcfCorr != null && i < alAcfCorr.length; i++) {
 			if (alAcfCorr[i] < 0) { ret.put("alAcfCorr", (double)alAcfCorr[i]); }
 		}
-		for (int i = 0; i < alAcfCorr.length; i++) {
+		for (int i = 0; alAcfCorr != null && i < alAcfCorr.length; i++) {
 			if (alAcfCorr[i] > 1) { ret.put("alAcfCorr", (double)alAcfCorr[i]); }
 		}
-		for (int i = 0; i < acpAcfCorr.length; i++) {
+		for (int i = 0; acpAcfCorr != null && i < acpAcfCorr.length; i++) {
 			if (acpAcfCorr[i] < 0) { ret.put("acpAcfCorr", (double)acpAcfCorr[i]); }
 		}
-		for (int i = 0; i < acpAcfCorr.length; i++) {
+		for (int i = 0; acpAcfCorr != null && i < acpAcfCorr.length; i++) {
 			if (acpAcfCorr[i] > 1) { ret.put("acpAcfCorr", (double)acpAcfCorr[i]); }
 		}
 		// The byte range -128..127 includes values both below 1 and above 100, so both tests can

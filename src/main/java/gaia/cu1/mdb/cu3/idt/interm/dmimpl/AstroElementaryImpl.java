@@ -158,21 +158,20 @@ public class AstroElementaryImpl extends gaia.cu1.mdb.cu3.id.dmimpl.AstroElement
             map.put("af1Centring",(double)af1Centring);
         if (af1Centring > (int)6)
             map.put("af1Centring",(double)af1Centring);
-        // acWinCoord and mu must be non-null here, or this method throws NullPointerException. An
-        // empty array adds nothing to the map.
-        for (int i=0; i<acWinCoord.length; i++) {
+        // A null or empty array adds nothing to the map.
+        for (int i=0; acWinCoord != null && i<acWinCoord.length; i++) {
             if (acWinCoord[i] < (int)0)
                 map.put("acWinCoord",(double)acWinCoord[i]);
         }
         // Low and high checks on mu run in separate passes. If both kinds of violation occur, the
         // high pass runs last, so the map keeps the last value above 1979.5.
-        for (int i=0; i<mu.length; i++) {
+        for (int i=0; mu != null && i<mu.length; i++) {
             // Each float element is compared against the float-rounded bound, then widened to
             // double for the map.
             if (mu[i] < (float)13.5d)
                 map.put("mu",(double)mu[i]);
         }
-        for (int i=0; i<mu.length; i++) {
+        for (int i=0; mu != null && i<mu.length; i++) {
             if (mu[i] > (float)1979.5d)
                 map.put("mu",(double)mu[i]);
         }

@@ -161,8 +161,7 @@ public class BaryVeloCorrImpl extends BasicObmtIntervalImpl implements BaryVeloC
 	
 	 
 	/**
-	 * Throws NullPointerException if either array is null, for example after the default
-	 * constructor.
+	 * A null array, for example after the default constructor, is skipped.
 	 */
 	@Override
 	public Map<String,Double> getParamOutOfRangeValues(){
@@ -170,7 +169,7 @@ public class BaryVeloCorrImpl extends BasicObmtIntervalImpl implements BaryVeloC
 		
 		// A value below -50 is reported under the key "bvcPrecFov"; if several elements are out of
 		// range, the last one found overwrites earlier ones in the map.
-		for(int j=0;j<this.bvcPrecFov.length;j++)
+		for(int j=0;this.bvcPrecFov != null && j<this.bvcPrecFov.length;j++)
 		{
 			if(this.bvcPrecFov[j] < -50)
 			{
@@ -179,7 +178,7 @@ public class BaryVeloCorrImpl extends BasicObmtIntervalImpl implements BaryVeloC
 		}
 		// The upper bound of 50 is checked in a second pass, so an element above 50 later in the
 		// array replaces any value stored by the lower-bound pass.
-		for(int j=0;j<this.bvcPrecFov.length;j++)
+		for(int j=0;this.bvcPrecFov != null && j<this.bvcPrecFov.length;j++)
 		{
 			if(this.bvcPrecFov[j] > 50)
 			{
@@ -189,7 +188,7 @@ public class BaryVeloCorrImpl extends BasicObmtIntervalImpl implements BaryVeloC
 		
 		// bvcFollFov is checked only against -50 here, matching getParamMaxValues, which declares
 		// no maximum for it.
-		for(int k=0; k< this.bvcFollFov.length; k++)
+		for(int k=0; this.bvcFollFov != null && k< this.bvcFollFov.length; k++)
 		{
 			if(this.bvcFollFov[k] < -50){
 				result.put("bvcFollFov",(double)this.bvcFollFov[k]);

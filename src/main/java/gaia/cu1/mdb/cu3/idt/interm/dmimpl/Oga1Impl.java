@@ -163,43 +163,43 @@ protected byte quality;
     if (nDegFree < 1.0) map.put("nDegFree", (double) nDegFree);
     if (nDegFree > 1.57788E7) map.put("nDegFree", (double) nDegFree);
     // Every array element is checked; when several are out of range, each put replaces the last,
-    // so the map holds the last offending element. A null array throws NullPointerException.
-    for (int i=0;i<sigma2AlStat.length;i++) {
+    // so the map holds the last offending element. A null array is skipped.
+    for (int i=0;sigma2AlStat != null && i<sigma2AlStat.length;i++) {
       if (sigma2AlStat[i] < 0.0) map.put("sigma2AlStat", (double) sigma2AlStat[i]);
     }
-    for (int i=0;i<sigma2AcpStat.length;i++) {
+    for (int i=0;sigma2AcpStat != null && i<sigma2AcpStat.length;i++) {
       if (sigma2AcpStat[i] < 0.0) map.put("sigma2AcpStat", (double) sigma2AcpStat[i]);
     }
-    for (int i=0;i<sigma2AcfStat.length;i++) {
+    for (int i=0;sigma2AcfStat != null && i<sigma2AcfStat.length;i++) {
       if (sigma2AcfStat[i] < 0.0) map.put("sigma2AcfStat", (double) sigma2AcfStat[i]);
     }
-    for (int i=0;i<sigma2AlFit.length;i++) {
+    for (int i=0;sigma2AlFit != null && i<sigma2AlFit.length;i++) {
       if (sigma2AlFit[i] < 0.0) map.put("sigma2AlFit", (double) sigma2AlFit[i]);
     }
-    for (int i=0;i<sigma2AcpFit.length;i++) {
+    for (int i=0;sigma2AcpFit != null && i<sigma2AcpFit.length;i++) {
       if (sigma2AcpFit[i] < 0.0) map.put("sigma2AcpFit", (double) sigma2AcpFit[i]);
     }
-    for (int i=0;i<sigma2AcfFit.length;i++) {
+    for (int i=0;sigma2AcfFit != null && i<sigma2AcfFit.length;i++) {
       if (sigma2AcfFit[i] < 0.0) map.put("sigma2AcfFit", (double) sigma2AcfFit[i]);
     }
-    for (int i=0;i<alAcpCorr.length;i++) {
+    for (int i=0;alAcpCorr != null && i<alAcpCorr.length;i++) {
       if (alAcpCorr[i] < 0.0) map.put("alAcpCorr", (double) alAcpCorr[i]);
     }
     // The upper-bound pass runs after the lower-bound pass, so an element above 1 found here
     // replaces any value below 0 recorded before.
-    for (int i=0;i<alAcpCorr.length;i++) {
+    for (int i=0;alAcpCorr != null && i<alAcpCorr.length;i++) {
       if (alAcpCorr[i] > 1.0) map.put("alAcpCorr", (double) alAcpCorr[i]);
     }
-    for (int i=0;i<alAcfCorr.length;i++) {
+    for (int i=0;alAcfCorr != null && i<alAcfCorr.length;i++) {
       if (alAcfCorr[i] < 0.0) map.put("alAcfCorr", (double) alAcfCorr[i]);
     }
-    for (int i=0;i<alAcfCorr.length;i++) {
+    for (int i=0;alAcfCorr != null && i<alAcfCorr.length;i++) {
       if (alAcfCorr[i] > 1.0) map.put("alAcfCorr", (double) alAcfCorr[i]);
     }
-    for (int i=0;i<acpAcfCorr.length;i++) {
+    for (int i=0;acpAcfCorr != null && i<acpAcfCorr.length;i++) {
       if (acpAcfCorr[i] < 0.0) map.put("acpAcfCorr", (double) acpAcfCorr[i]);
     }
-    for (int i=0;i<acpAcfCorr.length;i++) {
+    for (int i=0;acpAcfCorr != null && i<acpAcfCorr.length;i++) {
       if (acpAcfCorr[i] > 1.0) map.put("acpAcfCorr", (double) acpAcfCorr[i]);
     }
     // aStatMultiple is a byte, so values above 100, such as 101 to 127, are possible and reported

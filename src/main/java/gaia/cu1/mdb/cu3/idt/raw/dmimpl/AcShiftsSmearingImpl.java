@@ -154,13 +154,13 @@ public class AcShiftsSmearingImpl extends BasicObmtTimeImpl implements AcShiftsS
 			m.put("ccdRow", (double) ccdRow);
 		if (ccdRow > 7.0)
 			m.put("ccdRow", (double) ccdRow);
-		// Throws NullPointerException if smAcSmearing was never set. When several elements are out
+		// A null smAcSmearing is skipped. When several elements are out
 		// of range, only the last one found under each key survives.
-		for (int i = 0; i < smAcSmearing.length; i++) {
+		for (int i = 0; smAcSmearing != null && i < smAcSmearing.length; i++) {
 			if (smAcSmearing[i] < 0.0)
 				m.put("smAcSmearing", (double) smAcSmearing[i]);
 		}
-		for (int i = 0; i < smAcSmearing.length; i++) {
+		for (int i = 0; smAcSmearing != null && i < smAcSmearing.length; i++) {
 			if (smAcSmearing[i] > 15.0)
 				m.put("smAcSmearing", (double) smAcSmearing[i]);
 		}

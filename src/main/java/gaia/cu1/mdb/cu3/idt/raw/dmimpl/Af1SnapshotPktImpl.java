@@ -398,13 +398,12 @@ public class Af1SnapshotPktImpl extends BasicObmtTimeImpl implements Af1Snapshot
 			m.put("gPriority", (double) gPriority);
 		if (gPriority > 255.0)
 			m.put("gPriority", (double) gPriority);
-		// Throws NullPointerException if af1Data is null, for example on an instance built with
-		// the empty constructor.
-		for (int i = 0; i < af1Data.length; i++) {
+		// A null af1Data, for example on an instance built with the empty constructor, is skipped.
+		for (int i = 0; af1Data != null && i < af1Data.length; i++) {
 			if (af1Data[i] < 0.0)
 				m.put("af1Data", (double) af1Data[i]);
 		}
-		for (int i = 0; i < af1Data.length; i++) {
+		for (int i = 0; af1Data != null && i < af1Data.length; i++) {
 			if (af1Data[i] > 65535.0)
 				m.put("af1Data", (double) af1Data[i]);
 		}

@@ -122,93 +122,93 @@ public class AocsAttitudeImpl extends AocsAttImpl implements AocsAttitude, Seria
 			m.put("numMeasurements", (double) numMeasurements);
 		if (numMeasurements > 86400.0)
 			m.put("numMeasurements", (double) numMeasurements);
-		// Each array is checked element by element and must not be null. A float NaN fails both
+		// Each array is checked element by element; a null array is skipped. A float NaN fails both
 		// comparisons and is never flagged.
-		for (int i = 0; i < q1.length; i++) {
+		for (int i = 0; q1 != null && i < q1.length; i++) {
 			if (q1[i] < -1.0)
 				m.put("q1", (double) q1[i]);
 		}
-		for (int i = 0; i < q1.length; i++) {
+		for (int i = 0; q1 != null && i < q1.length; i++) {
 			if (q1[i] > 1.0)
 				m.put("q1", (double) q1[i]);
 		}
-		for (int i = 0; i < q2.length; i++) {
+		for (int i = 0; q2 != null && i < q2.length; i++) {
 			if (q2[i] < -1.0)
 				m.put("q2", (double) q2[i]);
 		}
-		for (int i = 0; i < q2.length; i++) {
+		for (int i = 0; q2 != null && i < q2.length; i++) {
 			if (q2[i] > 1.0)
 				m.put("q2", (double) q2[i]);
 		}
-		for (int i = 0; i < q3.length; i++) {
+		for (int i = 0; q3 != null && i < q3.length; i++) {
 			if (q3[i] < -1.0)
 				m.put("q3", (double) q3[i]);
 		}
-		for (int i = 0; i < q3.length; i++) {
+		for (int i = 0; q3 != null && i < q3.length; i++) {
 			if (q3[i] > 1.0)
 				m.put("q3", (double) q3[i]);
 		}
-		for (int i = 0; i < q4.length; i++) {
+		for (int i = 0; q4 != null && i < q4.length; i++) {
 			if (q4[i] < -1.0)
 				m.put("q4", (double) q4[i]);
 		}
-		for (int i = 0; i < q4.length; i++) {
+		for (int i = 0; q4 != null && i < q4.length; i++) {
 			if (q4[i] > 1.0)
 				m.put("q4", (double) q4[i]);
 		}
-		for (int i = 0; i < r1.length; i++) {
+		for (int i = 0; r1 != null && i < r1.length; i++) {
 			if (r1[i] < -0.02)
 				m.put("r1", (double) r1[i]);
 		}
-		for (int i = 0; i < r1.length; i++) {
+		for (int i = 0; r1 != null && i < r1.length; i++) {
 			if (r1[i] > 0.02)
 				m.put("r1", (double) r1[i]);
 		}
-		for (int i = 0; i < r2.length; i++) {
+		for (int i = 0; r2 != null && i < r2.length; i++) {
 			if (r2[i] < -0.02)
 				m.put("r2", (double) r2[i]);
 		}
-		for (int i = 0; i < r2.length; i++) {
+		for (int i = 0; r2 != null && i < r2.length; i++) {
 			if (r2[i] > 0.02)
 				m.put("r2", (double) r2[i]);
 		}
-		for (int i = 0; i < r3.length; i++) {
+		for (int i = 0; r3 != null && i < r3.length; i++) {
 			if (r3[i] < -0.02)
 				m.put("r3", (double) r3[i]);
 		}
-		for (int i = 0; i < r3.length; i++) {
+		for (int i = 0; r3 != null && i < r3.length; i++) {
 			if (r3[i] > 0.02)
 				m.put("r3", (double) r3[i]);
 		}
-		for (int i = 0; i < alRateFov1.length; i++) {
+		for (int i = 0; alRateFov1 != null && i < alRateFov1.length; i++) {
 			if (alRateFov1[i] < -0.02)
 				m.put("alRateFov1", (double) alRateFov1[i]);
 		}
-		for (int i = 0; i < alRateFov1.length; i++) {
+		for (int i = 0; alRateFov1 != null && i < alRateFov1.length; i++) {
 			if (alRateFov1[i] > 0.02)
 				m.put("alRateFov1", (double) alRateFov1[i]);
 		}
-		for (int i = 0; i < acRateFov1.length; i++) {
+		for (int i = 0; acRateFov1 != null && i < acRateFov1.length; i++) {
 			if (acRateFov1[i] < -0.02)
 				m.put("acRateFov1", (double) acRateFov1[i]);
 		}
-		for (int i = 0; i < acRateFov1.length; i++) {
+		for (int i = 0; acRateFov1 != null && i < acRateFov1.length; i++) {
 			if (acRateFov1[i] > 0.02)
 				m.put("acRateFov1", (double) acRateFov1[i]);
 		}
-		for (int i = 0; i < alRateFov2.length; i++) {
+		for (int i = 0; alRateFov2 != null && i < alRateFov2.length; i++) {
 			if (alRateFov2[i] < -0.02)
 				m.put("alRateFov2", (double) alRateFov2[i]);
 		}
-		for (int i = 0; i < alRateFov2.length; i++) {
+		for (int i = 0; alRateFov2 != null && i < alRateFov2.length; i++) {
 			if (alRateFov2[i] > 0.02)
 				m.put("alRateFov2", (double) alRateFov2[i]);
 		}
-		for (int i = 0; i < acRateFov2.length; i++) {
+		for (int i = 0; acRateFov2 != null && i < acRateFov2.length; i++) {
 			if (acRateFov2[i] < -0.02)
 				m.put("acRateFov2", (double) acRateFov2[i]);
 		}
-		for (int i = 0; i < acRateFov2.length; i++) {
+		for (int i = 0; acRateFov2 != null && i < acRateFov2.length; i++) {
 			if (acRateFov2[i] > 0.02)
 				m.put("acRateFov2", (double) acRateFov2[i]);
 		}

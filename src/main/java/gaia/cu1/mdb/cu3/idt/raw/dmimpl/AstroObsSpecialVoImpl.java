@@ -166,22 +166,22 @@ public class AstroObsSpecialVoImpl extends AstroObservationVoImpl implements Ast
         // Reports only one value per array: each offending element replaces the previous one. The
         // upper-bound loop runs second, so an element above 65535 wins over an earlier negative
         // one.
-        for ( int i=0 ; i<this.smSamples.length ; i++ ) {
+        for ( int i=0 ; this.smSamples != null && i<this.smSamples.length ; i++ ) {
             if ( this.smSamples[i] < 0 ) {
 			    map.put("smSamples",new Double((double)this.smSamples[i]));
             }
         }
-        for ( int i=0 ; i<this.smSamples.length ; i++ ) {
+        for ( int i=0 ; this.smSamples != null && i<this.smSamples.length ; i++ ) {
             if ( this.smSamples[i] > 65535 ) {
 			    map.put("smSamples",new Double((double)this.smSamples[i]));
             }
         }
-        for ( int i=0 ; i<this.afSamples.length ; i++ ) {
+        for ( int i=0 ; this.afSamples != null && i<this.afSamples.length ; i++ ) {
             if ( this.afSamples[i] < 0 ) {
 			    map.put("afSamples",new Double((double)this.afSamples[i]));
             }
         }
-        for ( int i=0 ; i<this.afSamples.length ; i++ ) {
+        for ( int i=0 ; this.afSamples != null && i<this.afSamples.length ; i++ ) {
             if ( this.afSamples[i] > 65535 ) {
 			    map.put("afSamples",new Double((double)this.afSamples[i]));
             }

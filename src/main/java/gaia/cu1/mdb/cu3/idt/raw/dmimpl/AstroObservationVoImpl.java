@@ -31,8 +31,7 @@ public class AstroObservationVoImpl extends AstroObservationImpl implements
 
     /**
      * Stores every array by reference, without copying, so the caller and this object share the
-     * same arrays. Null arrays are accepted here, but getParamOutOfRangeValues then fails on
-     * smSamples or afSamples.
+     * same arrays. Null arrays are accepted here, and getParamOutOfRangeValues skips them.
      */
     public AstroObservationVoImpl(long transitId, long solutionId,
             short fileId, byte ccdRow, int healPixFov, int healPixOpp,
@@ -178,23 +177,23 @@ public class AstroObservationVoImpl extends AstroObservationImpl implements
         }
         // Each array element is tested, and the last offending element overwrites any earlier one
         // under the same key. For example, values -3 then 70000 leave smSamples mapped to 70000.0.
-        // A null array throws NullPointerException.
-        for (int i = 0; i < smSamples.length; i++)
+        // A null array is skipped.
+        for (int i = 0; smSamples != null && i < smSamples.length; i++)
             if (smSamples[i] < 0.0)
             {
                 map.put("smSamples", (double) smSamples[i]);
             }
-        for (int i = 0; i < smSamples.length; i++)
+        for (int i = 0; smSamples != null && i < smSamples.length; i++)
             if (smSamples[i] > 65535.0)
             {
                 map.put("smSamples", (double) smSamples[i]);
             }
-        for (int i = 0; i < afSamples.length; i++)
+        for (int i = 0; afSamples != null && i < afSamples.length; i++)
             if (afSamples[i] < 0.0)
             {
                 map.put("afSamples", (double) afSamples[i]);
             }
-        for (int i = 0; i < afSamples.length; i++)
+        for (int i = 0; afSamples != null && i < afSamples.length; i++)
             if (afSamples[i] > 65535.0)
             {
                 map.put("afSamples", (double) afSamples[i]);

@@ -77,8 +77,8 @@ public class BamObservationImpl extends GaiaRootImpl implements
     }
 
     /**
-     * samples is stored by reference, without copying. A null value makes getParamOutOfRangeValues
-     * throw.
+     * samples is stored by reference, without copying. A null value is skipped by
+     * getParamOutOfRangeValues.
      */
     public BamObservationImpl(long solutionId, long bamId, long acqTime,
             byte swCmdAck, byte numPackets, byte ccdRow, short ac, byte fov,
@@ -340,12 +340,12 @@ public class BamObservationImpl extends GaiaRootImpl implements
         }
         // Scans every sample, so the cost grows with the array length, 40000 elements after random
         // filling. The last offending value found is the one reported.
-        for (int i = 0; i < samples.length; i++)
+        for (int i = 0; samples != null && i < samples.length; i++)
             if (samples[i] < 0.0)
             {
                 map.put("samples", (double) samples[i]);
             }
-        for (int i = 0; i < samples.length; i++)
+        for (int i = 0; samples != null && i < samples.length; i++)
             if (samples[i] > 65535.0)
             {
                 map.put("samples", (double) samples[i]);

@@ -128,12 +128,12 @@ public class FailedBamObsImpl extends BamObservationImpl implements
         {
             map.put("fov", (double) fov);
         }
-        for (int i = 0; i < samples.length; i++)
+        for (int i = 0; samples != null && i < samples.length; i++)
             if (samples[i] < 0.0)
             {
                 map.put("samples", (double) samples[i]);
             }
-        for (int i = 0; i < samples.length; i++)
+        for (int i = 0; samples != null && i < samples.length; i++)
             if (samples[i] > 65535.0)
             {
                 map.put("samples", (double) samples[i]);

@@ -346,15 +346,15 @@ public class GateModePktImpl extends BasicObmtTimeImpl implements GateModePkt, S
 		if ( objectType>6)			outOfRangeValues.put("objectType", (double) objectType);
 		if ( gPriority<0)			outOfRangeValues.put("gPriority", (double) gPriority);
 		if ( gPriority>255)			outOfRangeValues.put("gPriority", (double) gPriority);
-		// This throws NullPointerException if smData or af1Data is null, for example on an object
-		// built with the default constructor.
-		for (int i=0; i<smData.length; i++)
+		// A null smData or af1Data, for example on an object built with the default constructor,
+		// is skipped.
+		for (int i=0; smData != null && i<smData.length; i++)
 			if ( smData[i]<0)		outOfRangeValues.put("smData", (double) smData[i]);
-		for (int i=0; i<smData.length; i++)
+		for (int i=0; smData != null && i<smData.length; i++)
 			if ( smData[i]>0xFFFF)	outOfRangeValues.put("smData", (double) smData[i]);
-		for (int i=0; i<af1Data.length; i++)
+		for (int i=0; af1Data != null && i<af1Data.length; i++)
 			if ( af1Data[i]<0)		outOfRangeValues.put("af1Data", (double) af1Data[i]);
-		for (int i=0; i<af1Data.length; i++)
+		for (int i=0; af1Data != null && i<af1Data.length; i++)
 			if ( af1Data[i]>0xFFFF)	outOfRangeValues.put("af1Data", (double) af1Data[i]);
 		return outOfRangeValues;
 	}

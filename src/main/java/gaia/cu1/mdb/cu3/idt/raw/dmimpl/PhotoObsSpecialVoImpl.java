@@ -218,23 +218,23 @@ public class PhotoObsSpecialVoImpl extends PhotoObservationVoImpl implements Pho
       outOfRangeValues.put("rpGate", (double) rpGate);
     if (rpGate > 12.0)
       outOfRangeValues.put("rpGate", (double) rpGate);
-    // bpSamples and rpSamples must be non-null here or this throws NullPointerException; the
+    // A null bpSamples or rpSamples is skipped; the
     // no-argument constructor leaves them unset until filled.
-    for (int i = 0; i < bpSamples.length; i++) {
+    for (int i = 0; bpSamples != null && i < bpSamples.length; i++) {
       if (bpSamples[i] < 0.0)
         outOfRangeValues.put("bpSamples", (double) bpSamples[i]);
     }
-    for (int i = 0; i < bpSamples.length; i++) {
+    for (int i = 0; bpSamples != null && i < bpSamples.length; i++) {
       // Each element packs two 16-bit counts, so any nonzero upper half exceeds 65535 and is
       // flagged; for example 0x00010000 is 65536.
       if (bpSamples[i] > 65535.0)
         outOfRangeValues.put("bpSamples", (double) bpSamples[i]);
     }
-    for (int i = 0; i < rpSamples.length; i++) {
+    for (int i = 0; rpSamples != null && i < rpSamples.length; i++) {
       if (rpSamples[i] < 0.0)
         outOfRangeValues.put("rpSamples", (double) rpSamples[i]);
     }
-    for (int i = 0; i < rpSamples.length; i++) {
+    for (int i = 0; rpSamples != null && i < rpSamples.length; i++) {
       if (rpSamples[i] > 65535.0)
         outOfRangeValues.put("rpSamples", (double) rpSamples[i]);
     }

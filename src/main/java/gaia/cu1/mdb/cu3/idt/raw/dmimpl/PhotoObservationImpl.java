@@ -275,8 +275,7 @@ public class PhotoObservationImpl extends BasicObservationImpl
         this.rpAlWinCoord = rpAlWinCoord;
         this.bpAcWinCoord = bpAcWinCoord;
         this.rpAcWinCoord = rpAcWinCoord;
-        // A null array is accepted here, but getParamOutOfRangeValues will then throw when it
-        // reads the length.
+        // A null array is accepted here, and getParamOutOfRangeValues skips it.
         this.bpSamples = bpSamples;
         this.rpSamples = rpSamples;
         this.distToLastCiBp = distToLastCiBp;
@@ -701,8 +700,8 @@ public class PhotoObservationImpl extends BasicObservationImpl
      */
     @Override
     public void setBpSamples(final int[] bpSamples) {
-         // The array is kept without a copy. Null is accepted here, but getParamOutOfRangeValues
-         // will then throw.
+         // The array is kept without a copy. Null is accepted here, and getParamOutOfRangeValues
+         // skips it.
          this.bpSamples = bpSamples;
     }
 
@@ -720,8 +719,8 @@ public class PhotoObservationImpl extends BasicObservationImpl
      */
     @Override
     public void setRpSamples(final int[] rpSamples) {
-         // The array is kept without a copy. Null is accepted here, but getParamOutOfRangeValues
-         // will then throw.
+         // The array is kept without a copy. Null is accepted here, and getParamOutOfRangeValues
+         // skips it.
          this.rpSamples = rpSamples;
     }
 
@@ -885,9 +884,8 @@ public class PhotoObservationImpl extends BasicObservationImpl
         }
 
         // The map holds one value per key, so when several BP samples fall below zero only the one
-        // at the highest index is kept. A null bpSamples array throws NullPointerException here,
-        // before any later check runs.
-        for (int i = 0; i < bpSamples.length; i++) {
+        // at the highest index is kept. A null bpSamples array is skipped.
+        for (int i = 0; bpSamples != null && i < bpSamples.length; i++) {
             if (bpSamples[i] < 0.0) {
                 outOfRange.put("bpSamples", (double) bpSamples[i]);
             }
@@ -896,15 +894,15 @@ public class PhotoObservationImpl extends BasicObservationImpl
         // This pass runs after the below-zero pass, so a sample above 65535 overwrites any
         // negative sample already stored under "bpSamples". With samples {-3, 70000}, the map ends
         // up holding 70000.0.
-        for (int i = 0; i < bpSamples.length; i++) {
+        for (int i = 0; bpSamples != null && i < bpSamples.length; i++) {
             if (bpSamples[i] > 65535.0) {
                 outOfRange.put("bpSamples", (double) bpSamples[i]);
             }
         }
         
         // The RP samples follow the same rules as BP: the last offending value wins, and a null
-        // rpSamples array throws NullPointerException.
-        for (int i = 0; i < rpSamples.length; i++) {
+        // rpSamples array is skipped.
+        for (int i = 0; rpSamples != null && i < rpSamples.length; i++) {
             if (rpSamples[i] < 0.0) {
                 outOfRange.put("rpSamples", (double) rpSamples[i]);
             }
@@ -912,7 +910,7 @@ public class PhotoObservationImpl extends BasicObservationImpl
         
         // This pass runs after the below-zero RP pass, so a sample above 65535 replaces any
         // negative value stored earlier for "rpSamples".
-        for (int i = 0; i < rpSamples.length; i++) {
+        for (int i = 0; rpSamples != null && i < rpSamples.length; i++) {
             if (rpSamples[i] > 65535.0) {
                 outOfRange.put("rpSamples", (double) rpSamples[i]);
             }

@@ -128,8 +128,7 @@ public class PhotoObservationSmoImpl extends PhotoObservationImpl
         this.rpAlWinCoord = rpAlWinCoord;
         this.bpAcWinCoord = bpAcWinCoord;
         this.rpAcWinCoord = rpAcWinCoord;
-        // A null sample array is accepted here, but it makes getParamOutOfRangeValues throw
-        // NullPointerException.
+        // A null sample array is accepted here, and getParamOutOfRangeValues skips it.
         this.bpSamples = bpSamples;
         this.rpSamples = rpSamples;
         this.distToLastCiBp = distToLastCiBp;
@@ -248,8 +247,8 @@ public class PhotoObservationSmoImpl extends PhotoObservationImpl
         }
 
         // Each key holds one value, so only the last offending BP sample is kept. A null array
-        // throws NullPointerException.
-        for (int i = 0; i < bpSamples.length; i++) {
+        // is skipped.
+        for (int i = 0; bpSamples != null && i < bpSamples.length; i++) {
             if (bpSamples[i] < 0.0) {
                 outOfRange.put("bpSamples", (double) bpSamples[i]);
             }
@@ -257,15 +256,14 @@ public class PhotoObservationSmoImpl extends PhotoObservationImpl
         
         // This pass runs after the negative pass, so a sample above 65535 replaces a stored
         // negative value.
-        for (int i = 0; i < bpSamples.length; i++) {
+        for (int i = 0; bpSamples != null && i < bpSamples.length; i++) {
             if (bpSamples[i] > 65535.0) {
                 outOfRange.put("bpSamples", (double) bpSamples[i]);
             }
         }
         
-        // The RP samples follow the same last-value-wins rule. A null rpSamples array throws
-        // NullPointerException.
-        for (int i = 0; i < rpSamples.length; i++) {
+        // The RP samples follow the same last-value-wins rule. A null rpSamples array is skipped.
+        for (int i = 0; rpSamples != null && i < rpSamples.length; i++) {
             if (rpSamples[i] < 0.0) {
                 outOfRange.put("rpSamples", (double) rpSamples[i]);
             }
@@ -273,7 +271,7 @@ public class PhotoObservationSmoImpl extends PhotoObservationImpl
         
         // A sample above 65535 found here overwrites any negative RP value stored by the previous
         // loop.
-        for (int i = 0; i < rpSamples.length; i++) {
+        for (int i = 0; rpSamples != null && i < rpSamples.length; i++) {
             if (rpSamples[i] > 65535.0) {
                 outOfRange.put("rpSamples", (double) rpSamples[i]);
             }

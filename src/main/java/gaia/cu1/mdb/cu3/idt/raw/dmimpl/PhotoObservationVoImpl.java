@@ -100,7 +100,7 @@ public class PhotoObservationVoImpl extends PhotoObservationImpl implements
     /**
      * Each field has at most one entry, holding its offending value. For the sample arrays a later
      * offending element overwrites an earlier one, so only the last bad sample is reported. A null
-     * bpSamples or rpSamples throws NullPointerException here, while an empty array adds nothing.
+     * bpSamples or rpSamples is skipped here, and an empty array adds nothing.
      */
     public Map<String, Double> getParamOutOfRangeValues() {
         Map<String, Double> map_outofrange = new HashMap<String, Double>();
@@ -122,18 +122,18 @@ public class PhotoObservationVoImpl extends PhotoObservationImpl implements
         if (bpGate > 12) map_outofrange.put("bpGate", (double) bpGate);
         if (rpGate < 0) map_outofrange.put("rpGate", (double) rpGate);
         if (rpGate > 12) map_outofrange.put("rpGate", (double) rpGate);
-        for (int i = 0; i < bpSamples.length; i++) {
+        for (int i = 0; bpSamples != null && i < bpSamples.length; i++) {
             if (bpSamples[i] < 0) map_outofrange.put("bpSamples", (double) bpSamples[i]);
         }
         // Upper and lower checks run as separate passes. If one array held both a negative and a
         // too-large sample, the upper pass runs later and its value is the one kept.
-        for (int i = 0; i < bpSamples.length; i++) {
+        for (int i = 0; bpSamples != null && i < bpSamples.length; i++) {
             if (bpSamples[i] > 65535) map_outofrange.put("bpSamples", (double) bpSamples[i]);
         }
-        for (int i = 0; i < rpSamples.length; i++) {
+        for (int i = 0; rpSamples != null && i < rpSamples.length; i++) {
             if (rpSamples[i] < 0) map_outofrange.put("rpSamples", (double) rpSamples[i]);
         }
-        for (int i = 0; i < rpSamples.length; i++) {
+        for (int i = 0; rpSamples != null && i < rpSamples.length; i++) {
             if (rpSamples[i] > 65535) map_outofrange.put("rpSamples", (double) rpSamples[i]);
         }
         return map_outofrange;

@@ -100,7 +100,7 @@ public class SmSnapshotPktImpl extends BasicObmtTimeImpl implements SmSnapshotPk
     }
 
     /**
-     * Throws NullPointerException when smData is null. When several elements are out of range,
+     * A null smData is skipped. When several elements are out of range,
      * only the last one found is kept, because later puts overwrite the same key; an element above
      * 65535 also replaces any negative one reported before it.
      */
@@ -110,8 +110,8 @@ public class SmSnapshotPktImpl extends BasicObmtTimeImpl implements SmSnapshotPk
         if (fov > 1.0) map.put("fov", (double) fov);
         if (ccdRow < 1.0) map.put("ccdRow", (double) ccdRow);
         if (ccdRow > 7.0) map.put("ccdRow", (double) ccdRow);
-        for (int i = 0; i < smData.length; i++) if (smData[i] < 0.0) map.put("smData", (double) smData[i]);
-        for (int i = 0; i < smData.length; i++) if (smData[i] > 65535.0) map.put("smData", (double) smData[i]);
+        for (int i = 0; smData != null && i < smData.length; i++) if (smData[i] < 0.0) map.put("smData", (double) smData[i]);
+        for (int i = 0; smData != null && i < smData.length; i++) if (smData[i] > 65535.0) map.put("smData", (double) smData[i]);
         return map;
     }
 

@@ -84,7 +84,7 @@ public class SpectroObsSpecialVoImpl extends SpectroObservationVoImpl implements
     }
 
     /**
-     * Throws NullPointerException when rvsAcWinCoord or any rvsNSamples array is null. For the
+     * A null rvsAcWinCoord or rvsNSamples array is skipped. For the
      * array fields, only one offending element per key survives, since each match overwrites the
      * previous entry.
      */
@@ -106,13 +106,13 @@ public class SpectroObsSpecialVoImpl extends SpectroObservationVoImpl implements
         if (rvsMag > 1023.0) map.put("rvsMag", (double) rvsMag);
         // rvsAlWinCoord, rvsAocsUpdate, resolution, the shape arrays, fileId and rvsTruncated are
         // not range-checked.
-        for (int i = 0; i < rvsAcWinCoord.length; i++) if (rvsAcWinCoord[i] < 0.0) map.put("rvsAcWinCoord", (double) rvsAcWinCoord[i]);
-        for (int i = 0; i < rvs1Samples.length; i++) if (rvs1Samples[i] < 0.0) map.put("rvs1Samples", (double) rvs1Samples[i]);
-        for (int i = 0; i < rvs1Samples.length; i++) if (rvs1Samples[i] > 65535.0) map.put("rvs1Samples", (double) rvs1Samples[i]);
-        for (int i = 0; i < rvs2Samples.length; i++) if (rvs2Samples[i] < 0.0) map.put("rvs2Samples", (double) rvs2Samples[i]);
-        for (int i = 0; i < rvs2Samples.length; i++) if (rvs2Samples[i] > 65535.0) map.put("rvs2Samples", (double) rvs2Samples[i]);
-        for (int i = 0; i < rvs3Samples.length; i++) if (rvs3Samples[i] < 0.0) map.put("rvs3Samples", (double) rvs3Samples[i]);
-        for (int i = 0; i < rvs3Samples.length; i++) if (rvs3Samples[i] > 65535.0) map.put("rvs3Samples", (double) rvs3Samples[i]);
+        for (int i = 0; rvsAcWinCoord != null && i < rvsAcWinCoord.length; i++) if (rvsAcWinCoord[i] < 0.0) map.put("rvsAcWinCoord", (double) rvsAcWinCoord[i]);
+        for (int i = 0; rvs1Samples != null && i < rvs1Samples.length; i++) if (rvs1Samples[i] < 0.0) map.put("rvs1Samples", (double) rvs1Samples[i]);
+        for (int i = 0; rvs1Samples != null && i < rvs1Samples.length; i++) if (rvs1Samples[i] > 65535.0) map.put("rvs1Samples", (double) rvs1Samples[i]);
+        for (int i = 0; rvs2Samples != null && i < rvs2Samples.length; i++) if (rvs2Samples[i] < 0.0) map.put("rvs2Samples", (double) rvs2Samples[i]);
+        for (int i = 0; rvs2Samples != null && i < rvs2Samples.length; i++) if (rvs2Samples[i] > 65535.0) map.put("rvs2Samples", (double) rvs2Samples[i]);
+        for (int i = 0; rvs3Samples != null && i < rvs3Samples.length; i++) if (rvs3Samples[i] < 0.0) map.put("rvs3Samples", (double) rvs3Samples[i]);
+        for (int i = 0; rvs3Samples != null && i < rvs3Samples.length; i++) if (rvs3Samples[i] > 65535.0) map.put("rvs3Samples", (double) rvs3Samples[i]);
         if (healPixFov < 0.0) map.put("healPixFov", (double) healPixFov);
         if (healPixFov > 201326592.0) map.put("healPixFov", (double) healPixFov);
         return map;

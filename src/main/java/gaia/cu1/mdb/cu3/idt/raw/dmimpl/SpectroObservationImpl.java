@@ -65,7 +65,7 @@ public class SpectroObservationImpl extends BasicObservationImpl implements Spec
 	
 	/**
 	 * The arrays are stored by reference, not copied, so later changes by the caller show through
-	 * the getters. A null array is accepted here but makes getParamOutOfRangeValues throw.
+	 * the getters. A null array is accepted here, and getParamOutOfRangeValues skips it.
 	 */
 	public SpectroObservationImpl(long transitId, long solutionId, short resRefTime, byte ccdRow, byte rvsClass, byte objectType, short rvsPriority, short fileId, boolean rvsTruncated, byte rvsOffset, short rvsMag, short rvsAcWinCoord[], short rvsAlWinCoord[], byte rvsAocsUpdate[], short resolution[], byte rvs1Shape[], byte rvs2Shape[], byte rvs3Shape[], int rvs1Samples[], int rvs2Samples[], int rvs3Samples[], int healPixFov, int healPixOpp) {
 
@@ -406,20 +406,20 @@ public class SpectroObservationImpl extends BasicObservationImpl implements Spec
 		if(rvsMag < 0.0) map.put("rvsMag",(double)rvsMag);
 		if(rvsMag > 1023.0) map.put("rvsMag",(double)rvsMag);
 		// Only the lower bound is checked for the window coordinates; getParamMaxValues has no
-		// rvsAcWinCoord entry, and rvsAlWinCoord is not checked at all. A null array here throws
-		// NullPointerException, as it does in the default-constructed object.
-		for(int i=0; i < rvsAcWinCoord.length; i++)if(rvsAcWinCoord[i] < 0.0) map.put("rvsAcWinCoord",(double)rvsAcWinCoord[i]);
+		// rvsAcWinCoord entry, and rvsAlWinCoord is not checked at all. A null array here, as in
+		// the default-constructed object, is skipped.
+		for(int i=0; rvsAcWinCoord != null && i < rvsAcWinCoord.length; i++)if(rvsAcWinCoord[i] < 0.0) map.put("rvsAcWinCoord",(double)rvsAcWinCoord[i]);
 		// When several samples are out of range, later ones overwrite earlier ones under the same
 		// key, so the map reports only the last offending sample of each array, not the count or
 		// the index.
-		for(int i=0; i < rvs1Samples.length; i++)if(rvs1Samples[i] < 0.0) map.put("rvs1Samples",(double)rvs1Samples[i]);
+		for(int i=0; rvs1Samples != null && i < rvs1Samples.length; i++)if(rvs1Samples[i] < 0.0) map.put("rvs1Samples",(double)rvs1Samples[i]);
 		// The int samples are checked against 65535, so the valid range is that of an unsigned
 		// 16-bit value: 70000 is reported, 65535 passes.
-		for(int i=0; i < rvs1Samples.length; i++)if(rvs1Samples[i] > 65535.0) map.put("rvs1Samples",(double)rvs1Samples[i]);
-		for(int i=0; i < rvs2Samples.length; i++)if(rvs2Samples[i] < 0.0) map.put("rvs2Samples",(double)rvs2Samples[i]);
-		for(int i=0; i < rvs2Samples.length; i++)if(rvs2Samples[i] > 65535.0) map.put("rvs2Samples",(double)rvs2Samples[i]);
-		for(int i=0; i < rvs3Samples.length; i++)if(rvs3Samples[i] < 0.0) map.put("rvs3Samples",(double)rvs3Samples[i]);
-		for(int i=0; i < rvs3Samples.length; i++)if(rvs3Samples[i] > 65535.0) map.put("rvs3Samples",(double)rvs3Samples[i]);
+		for(int i=0; rvs1Samples != null && i < rvs1Samples.length; i++)if(rvs1Samples[i] > 65535.0) map.put("rvs1Samples",(double)rvs1Samples[i]);
+		for(int i=0; rvs2Samples != null && i < rvs2Samples.length; i++)if(rvs2Samples[i] < 0.0) map.put("rvs2Samples",(double)rvs2Samples[i]);
+		for(int i=0; rvs2Samples != null && i < rvs2Samples.length; i++)if(rvs2Samples[i] > 65535.0) map.put("rvs2Samples",(double)rvs2Samples[i]);
+		for(int i=0; rvs3Samples != null && i < rvs3Samples.length; i++)if(rvs3Samples[i] < 0.0) map.put("rvs3Samples",(double)rvs3Samples[i]);
+		for(int i=0; rvs3Samples != null && i < rvs3Samples.length; i++)if(rvs3Samples[i] > 65535.0) map.put("rvs3Samples",(double)rvs3Samples[i]);
 		if(healPixFov < 0.0) map.put("healPixFov",(double)healPixFov);
 		// The healPixFov bound is 201326592, which is 12 * 4^12 (12 * 16777216). healPixOpp has no
 		// range check.

@@ -132,14 +132,14 @@ public class SpectroObservationVoImpl extends SpectroObservationImpl implements 
 		if(rvsOffset > 104.0) map.put("rvsOffset",(double)rvsOffset);
 		if(rvsMag < 0.0) map.put("rvsMag",(double)rvsMag);
 		if(rvsMag > 1023.0) map.put("rvsMag",(double)rvsMag);
-		// A null array throws NullPointerException here, as it does in the parent check.
-		for(int i=0; i < rvsAcWinCoord.length; i++)if(rvsAcWinCoord[i] < 0.0) map.put("rvsAcWinCoord",(double)rvsAcWinCoord[i]);
-		for(int i=0; i < rvs1Samples.length; i++)if(rvs1Samples[i] < 0.0) map.put("rvs1Samples",(double)rvs1Samples[i]);
-		for(int i=0; i < rvs1Samples.length; i++)if(rvs1Samples[i] > 65535.0) map.put("rvs1Samples",(double)rvs1Samples[i]);
-		for(int i=0; i < rvs2Samples.length; i++)if(rvs2Samples[i] < 0.0) map.put("rvs2Samples",(double)rvs2Samples[i]);
-		for(int i=0; i < rvs2Samples.length; i++)if(rvs2Samples[i] > 65535.0) map.put("rvs2Samples",(double)rvs2Samples[i]);
-		for(int i=0; i < rvs3Samples.length; i++)if(rvs3Samples[i] < 0.0) map.put("rvs3Samples",(double)rvs3Samples[i]);
-		for(int i=0; i < rvs3Samples.length; i++)if(rvs3Samples[i] > 65535.0) map.put("rvs3Samples",(double)rvs3Samples[i]);
+		// A null array is skipped here, as it is in the parent check.
+		for(int i=0; rvsAcWinCoord != null && i < rvsAcWinCoord.length; i++)if(rvsAcWinCoord[i] < 0.0) map.put("rvsAcWinCoord",(double)rvsAcWinCoord[i]);
+		for(int i=0; rvs1Samples != null && i < rvs1Samples.length; i++)if(rvs1Samples[i] < 0.0) map.put("rvs1Samples",(double)rvs1Samples[i]);
+		for(int i=0; rvs1Samples != null && i < rvs1Samples.length; i++)if(rvs1Samples[i] > 65535.0) map.put("rvs1Samples",(double)rvs1Samples[i]);
+		for(int i=0; rvs2Samples != null && i < rvs2Samples.length; i++)if(rvs2Samples[i] < 0.0) map.put("rvs2Samples",(double)rvs2Samples[i]);
+		for(int i=0; rvs2Samples != null && i < rvs2Samples.length; i++)if(rvs2Samples[i] > 65535.0) map.put("rvs2Samples",(double)rvs2Samples[i]);
+		for(int i=0; rvs3Samples != null && i < rvs3Samples.length; i++)if(rvs3Samples[i] < 0.0) map.put("rvs3Samples",(double)rvs3Samples[i]);
+		for(int i=0; rvs3Samples != null && i < rvs3Samples.length; i++)if(rvs3Samples[i] > 65535.0) map.put("rvs3Samples",(double)rvs3Samples[i]);
 		if(healPixFov < 0.0) map.put("healPixFov",(double)healPixFov);
 		if(healPixFov > 201326592.0) map.put("healPixFov",(double)healPixFov);
 		return map;

@@ -70,7 +70,7 @@ public class WfsPktImpl extends BasicObmtTimeImpl implements WfsPkt, Serializabl
         this.ccdRow = ccdRow;
         this.ac = ac;
         // The array is stored as given, so later changes made by the caller show through this
-        // packet, and a null array here makes getParamOutOfRangeValues throw.
+        // packet, and a null array here is skipped by getParamOutOfRangeValues.
         this.wfsData = wfsData;
     }
 
@@ -172,15 +172,15 @@ public class WfsPktImpl extends BasicObmtTimeImpl implements WfsPkt, Serializabl
         if(ac > 2112.0)
             m.put("ac", (double)ac);
 
-        // Throws NullPointerException when wfsData is null; an empty array adds no entry.
-        for(int i=0;i<wfsData.length;i++){
+        // A null or empty wfsData adds no entry.
+        for(int i=0;wfsData != null && i<wfsData.length;i++){
             if(wfsData[i] < 0.0)
                 m.put("wfsData", (double)wfsData[i]);
         }
         
         // Upper-bound hits come after the lower-bound pass, so if both kinds occur, the value left
         // in the map is the last element above 65535.
-        for(int i=0;i<wfsData.length; i++){
+        for(int i=0;wfsData != null && i<wfsData.length; i++){
             if(wfsData[i] > 65535.0)
                 m.put("wfsData", (double)wfsData[i]);
         }

@@ -92,8 +92,8 @@ public class ZoomGateModePktImpl extends BasicObmtTimeImpl implements ZoomGateMo
         this.objectType = objectType;
         this.gMag = gMag;
         this.gPriority = gPriority;
-        // Both arrays are kept by reference without copying. A null for either makes
-        // getParamOutOfRangeValues throw.
+        // Both arrays are kept by reference without copying. A null for either is skipped by
+        // getParamOutOfRangeValues.
         this.smData = smData;
         this.af1Data = af1Data;
     }
@@ -279,24 +279,24 @@ public class ZoomGateModePktImpl extends BasicObmtTimeImpl implements ZoomGateMo
         if(gPriority > 255.0)
             m.put("gPriority", (double)gPriority);
 
-        // Throws NullPointerException if smData is null, and an empty array contributes nothing.
-        for(int i=0;i<smData.length;i++){
+        // A null smData is skipped, and an empty array contributes nothing.
+        for(int i=0;smData != null && i<smData.length;i++){
             if(smData[i] < 0.0)
                 m.put("smData", (double)smData[i]);
         }
         
-        for(int i=0;i<smData.length; i++){
+        for(int i=0;smData != null && i<smData.length; i++){
             if(smData[i] > 65535.0)
                 m.put("smData", (double)smData[i]);
         }
 
-        // Throws NullPointerException if af1Data is null, and an empty array contributes nothing.
-        for(int i=0;i<af1Data.length;i++){
+        // A null af1Data is skipped, and an empty array contributes nothing.
+        for(int i=0;af1Data != null && i<af1Data.length;i++){
             if(af1Data[i] < 0.0)
                 m.put("af1Data", (double)af1Data[i]);
         }
         
-        for(int i=0;i<af1Data.length; i++){
+        for(int i=0;af1Data != null && i<af1Data.length; i++){
             if(af1Data[i] > 65535.0)
                 m.put("af1Data", (double)af1Data[i]);
         }

@@ -487,24 +487,23 @@ public class ElectroOpticalTestResultsImpl extends GaiaRootImpl implements Elect
     }
     // For array fields only one key exists, so when several elements are out of range the last one
     // written wins. Values above 900 are checked after values below 400, so an element above 900
-    // overrides any element below 400. A null prnuLambda or qeLambda array throws
-    // NullPointerException here.
-    for (int i=0; i<prnuLambda.length; i++) {
+    // overrides any element below 400. A null prnuLambda or qeLambda array is skipped.
+    for (int i=0; prnuLambda != null && i<prnuLambda.length; i++) {
       if (this.prnuLambda[i] < 400.0) {
         outOfRangeParams.put("prnuLambda", (double) this.prnuLambda[i]);
       }
     }
-    for (int i=0; i<prnuLambda.length; i++) {
+    for (int i=0; prnuLambda != null && i<prnuLambda.length; i++) {
       if (this.prnuLambda[i] > 900.0) {
         outOfRangeParams.put("prnuLambda", (double) this.prnuLambda[i]);
       }
     }
-    for (int i=0; i<qeLambda.length; i++) {
+    for (int i=0; qeLambda != null && i<qeLambda.length; i++) {
       if (this.qeLambda[i] < 250.0) {
         outOfRangeParams.put("qeLambda", (double) this.qeLambda[i]);
       }
     }
-    for (int i=0; i<qeLambda.length; i++) {
+    for (int i=0; qeLambda != null && i<qeLambda.length; i++) {
       if (this.qeLambda[i] > 1000.0) {
         outOfRangeParams.put("qeLambda", (double) this.qeLambda[i]);
       }
