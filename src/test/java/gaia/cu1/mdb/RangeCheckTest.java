@@ -75,6 +75,19 @@ class RangeCheckTest {
 	}
 
 	@Test
+	void recordsFromTheNoArgumentConstructorSkipTheirNullArrays() throws Exception {
+		List<String> failures = new ArrayList<>();
+		for (Class<?> c : Records.all()) {
+			try {
+				call(c.getConstructor().newInstance(), "getParamOutOfRangeValues");
+			} catch (ReflectiveOperationException e) {
+				failures.add(c.getSimpleName() + " threw " + e.getCause());
+			}
+		}
+		assertEquals(List.of(), failures, failures.size() + " failures");
+	}
+
+	@Test
 	void nestedRecordsOutOfRangeValueComesBackUnderFieldDotName() throws Exception {
 		// Identifier nests a SerialNumber as serialNo; SerialNumber declares a max for lotNo.
 		Class<?> nested = Class.forName("gaia.cu1.mdb.cdb.ongroundtestdata.ccd.general.dmimpl.SerialNumberImpl");
