@@ -24,7 +24,7 @@ import gaia.cu1.mdb.cu6.source.spectrum.dm.FluxUnit;
 import gaia.cu1.mdb.cu6.source.spectrum.dmimpl.MacroSampleImpl;
 
 /**
- * Job 4, test data: fillWithRandomValues fills every field of every record - arrays down to their
+ * Test data: fillWithRandomValues fills every field of every record - arrays down to their
  * elements, Strings, enums and nested records - and every primitive (also inside arrays) gets a
  * drawn value, so no field is skipped because another one is filled twice.
  */

@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2, make a record: the all-fields constructor of every record stores each value so that the getter of
+ * Make a record: the all-fields constructor of every record stores each value so that the getter of
  * that field's name returns it, and each setter changes its own field and no other.
  * <p>
  * Constructor parameter names are not kept in the class files, so the parameters are matched to the fields

@@ -17,7 +17,7 @@ import java.util.TreeSet;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 3, range check: getParamMinValues/getParamMaxValues name real fields, and
+ * Range check: getParamMinValues/getParamMaxValues name real fields, and
  * getParamOutOfRangeValues reports a value just outside a declared bound under the field's name.
  * Records are built here through their setters (no fillWithRandomValues, so no huge test
  * arrays): each primitive array gets its own length (2..8, more in inner dimensions, so a loop

@@ -17,7 +17,7 @@ import java.util.Objects;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 5, serialization: every record, filled with fillWithRandomValues, is written with an
+ * Serialization: every record, filled with fillWithRandomValues, is written with an
  * ObjectOutputStream, read back with an ObjectInputStream, and must come back equal field by field
  * (every non-static field up the class hierarchy, compared deeply; records have no equals).
  */

@@ -14,7 +14,7 @@ import java.util.Locale;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 6, versions: every record and every dm interface names the release held in MdbDmVersion, and
+ * Versions: every record and every dm interface names the release held in MdbDmVersion, and
  * MdbDmVersion's timestamp is the instant of its date.
  */
 class VersionTest {
