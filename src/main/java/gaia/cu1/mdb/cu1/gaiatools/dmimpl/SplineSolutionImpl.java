@@ -71,10 +71,10 @@ public class SplineSolutionImpl
       errorMap = new java.util.HashMap<String, Double>();
       // A null nested solution gives an empty map instead of an exception.
       if (lsqSolution != null){
-        for (String outOfRangeVal : lsqSolution.getParamOutOfRangeValues().keySet()) {
+        for (String key : lsqSolution.getParamOutOfRangeValues().keySet()) {
             // The nested map is fetched again for every key; with the shown implementation each
             // call returns an empty map, so this loop never runs.
-            errorMap.put("lsqSolution."+outOfRangeVal, lsqSolution.getParamOutOfRangeValues().get(outOfRangeVal));
+            errorMap.put("lsqSolution."+key, lsqSolution.getParamOutOfRangeValues().get(key));
         }
       }
       return errorMap;

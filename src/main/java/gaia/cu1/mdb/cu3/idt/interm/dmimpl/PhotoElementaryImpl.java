@@ -794,8 +794,7 @@ public class PhotoElementaryImpl extends BasicObservationImpl implements PhotoEl
     }
 
     /**
-     * ValueRandomizer
-     * 
+     * Shared by all instances and unseeded.
      */
     static Random ran = new Random();
 
