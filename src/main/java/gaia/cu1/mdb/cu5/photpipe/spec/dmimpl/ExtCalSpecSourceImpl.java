@@ -92,9 +92,9 @@ public class ExtCalSpecSourceImpl extends GaiaRootImpl implements ExtCalSpecSour
      * Always returns a new, empty, modifiable map; no per-field upper bounds are declared here.
      */
     public Map<String, Double> getParamMaxValues() {
-        Map<String, Double> mins = new HashMap<String, Double>();
+        Map<String, Double> map = new HashMap<String, Double>();
 
-        return mins;
+        return map;
     }
 
     /**
@@ -103,18 +103,18 @@ public class ExtCalSpecSourceImpl extends GaiaRootImpl implements ExtCalSpecSour
      * "x" becomes "bpSpec.x". A null spectrum adds nothing, so with both null the map is empty.
      */
     public Map<String, Double> getParamOutOfRangeValues() {
-        Map<String, Double> mins = new HashMap<String, Double>();
+        Map<String, Double> map = new HashMap<String, Double>();
         if (bpSpec!=null) {
             for (String param : bpSpec.getParamOutOfRangeValues().keySet()) {
-                mins.put("bpSpec."+param, bpSpec.getParamOutOfRangeValues().get(param));
+                map.put("bpSpec."+param, bpSpec.getParamOutOfRangeValues().get(param));
             }
         }
         if (rpSpec!=null) {
             for (String param : rpSpec.getParamOutOfRangeValues().keySet()) {
-                mins.put("rpSpec."+param, rpSpec.getParamOutOfRangeValues().get(param));
+                map.put("rpSpec."+param, rpSpec.getParamOutOfRangeValues().get(param));
             }
         }
-        return mins;
+        return map;
     }
 
     /**

@@ -136,9 +136,9 @@ public class MeanSpecImpl extends GaiaRootImpl implements MeanSpec , Serializabl
     }
 
     public Map<String, Double> getParamMaxValues() {
-        Map<String, Double> mins = new HashMap<String, Double>();
+        Map<String, Double> map = new HashMap<String, Double>();
 
-        return mins;
+        return map;
     }
 
     /**
@@ -146,9 +146,9 @@ public class MeanSpecImpl extends GaiaRootImpl implements MeanSpec , Serializabl
      * keys from this spectrum.
      */
     public Map<String, Double> getParamOutOfRangeValues() {
-        Map<String, Double> mins = new HashMap<String, Double>();
+        Map<String, Double> map = new HashMap<String, Double>();
 
-        return mins;
+        return map;
     }
 
     /**

@@ -112,18 +112,18 @@ public class SampledMeanSpecImpl extends GaiaRootImpl implements SampledMeanSpec
     }
 
     public Map<String, Double> getParamMaxValues() {
-        Map<String, Double> mins = new HashMap<String, Double>();
+        Map<String, Double> map = new HashMap<String, Double>();
 
-        return mins;
+        return map;
     }
 
     /**
      * Always empty; no out-of-range values are reported for this type.
      */
     public Map<String, Double> getParamOutOfRangeValues() {
-        Map<String, Double> mins = new HashMap<String, Double>();
+        Map<String, Double> map = new HashMap<String, Double>();
 
-        return mins;
+        return map;
     }
 
     /**

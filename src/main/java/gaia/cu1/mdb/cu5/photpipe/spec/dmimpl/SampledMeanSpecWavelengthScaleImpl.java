@@ -79,15 +79,15 @@ public class SampledMeanSpecWavelengthScaleImpl extends GaiaRootImpl implements 
     }
 
     public Map<String, Double> getParamMaxValues() {
-        Map<String, Double> mins = new HashMap<String, Double>();
+        Map<String, Double> map = new HashMap<String, Double>();
 
-        return mins;
+        return map;
     }
 
     public Map<String, Double> getParamOutOfRangeValues() {
-        Map<String, Double> mins = new HashMap<String, Double>();
+        Map<String, Double> map = new HashMap<String, Double>();
 
-        return mins;
+        return map;
     }
 
     static Random ran = new Random();

@@ -105,18 +105,18 @@ public class SpecShapeImpl extends GaiaRootImpl implements SpecShape ,Serializab
     }
 
     public Map<String, Double> getParamMaxValues() {
-        Map<String, Double> mins = new HashMap<String, Double>();
+        Map<String, Double> map = new HashMap<String, Double>();
 
-        return mins;
+        return map;
     }
 
     /**
      * Always empty; this type reports no out-of-range values.
      */
     public Map<String, Double> getParamOutOfRangeValues() {
-        Map<String, Double> mins = new HashMap<String, Double>();
+        Map<String, Double> map = new HashMap<String, Double>();
 
-        return mins;
+        return map;
     }
 
     /**
