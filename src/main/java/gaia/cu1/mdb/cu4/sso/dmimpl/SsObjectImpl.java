@@ -771,8 +771,7 @@ public class SsObjectImpl extends GaiaRootImpl implements SsObject,
      * for one, always ends up below its 1e10 minimum.
      */
     public void fillWithRandomValues() {
-	long value = ran.nextLong();
-	solutionId = value;
+	solutionId = ran.nextLong();
 	auxDataObject = new SsObjectAuxDataImpl();
 	auxDataObject.fillWithRandomValues();
 	// The transit count is fixed at 80. Each transit is filled in turn, so every slot is non-null.
@@ -782,50 +781,31 @@ public class SsObjectImpl extends GaiaRootImpl implements SsObject,
 	    transits[i].fillWithRandomValues();
 	}
 
-	double value1 = ran.nextDouble();
-	spinPeriod = value1;
-	double value2 = ran.nextDouble();
-	errSpinPeriod = value2;
-	double value3 = ran.nextDouble();
-	poleRA = value3;
-	double value4 = ran.nextDouble();
-	errPoleRA = value4;
-	double value5 = ran.nextDouble();
-	poleDec = value5;
-	double value6 = ran.nextDouble();
-	errPoleDec = value6;
-	double value7 = ran.nextDouble();
-	baRatio = value7;
-	double value8 = ran.nextDouble();
-	errBaRatio = value8;
-	double value9 = ran.nextDouble();
-	caRatio = value9;
-	double value10 = ran.nextDouble();
-	errCaRatio = value10;
-	double value11 = ran.nextDouble();
-	magPhaseSlope = value11;
-	double value12 = ran.nextDouble();
-	errMagPhaseSlope = value12;
-	double value13 = ran.nextDouble();
-	objSize = value13;
-	double value14 = ran.nextDouble();
-	photInvSolResiduals = value14;
-	double value15 = ran.nextDouble();
-	errObjSize = value15;
-	double value16 = ran.nextDouble();
-	objDens = value16;
-	double value17 = ran.nextDouble();
-	errObjDens = value17;
+	spinPeriod = ran.nextDouble();
+	errSpinPeriod = ran.nextDouble();
+	poleRA = ran.nextDouble();
+	errPoleRA = ran.nextDouble();
+	poleDec = ran.nextDouble();
+	errPoleDec = ran.nextDouble();
+	baRatio = ran.nextDouble();
+	errBaRatio = ran.nextDouble();
+	caRatio = ran.nextDouble();
+	errCaRatio = ran.nextDouble();
+	magPhaseSlope = ran.nextDouble();
+	errMagPhaseSlope = ran.nextDouble();
+	objSize = ran.nextDouble();
+	photInvSolResiduals = ran.nextDouble();
+	errObjSize = ran.nextDouble();
+	objDens = ran.nextDouble();
+	errObjDens = ran.nextDouble();
 	bpAveSpectrum = new SpectrumImpl();
 	bpAveSpectrum.fillWithRandomValues();
 	rpAveSpectrum = new SpectrumImpl();
 	rpAveSpectrum.fillWithRandomValues();
 	meanReflSpec = new SpectrumImpl();
 	meanReflSpec.fillWithRandomValues();
-	double value18 = ran.nextDouble();
-	absMag = value18;
-	double value19 = ran.nextDouble();
-	errAbsMag = value19;
+	absMag = ran.nextDouble();
+	errAbsMag = ran.nextDouble();
 	// Both taxonomy arrays get 5 entries so that their indices line up. The two arrays are filled
 	// independently, so the probabilities are not normalised.
 	taxonomicClass = new String[5];
@@ -835,51 +815,37 @@ public class SsObjectImpl extends GaiaRootImpl implements SsObject,
 
 	taxonomicClassProbability = new double[5];
 	for (int i = 0; i < taxonomicClassProbability.length; i++) {
-	    double value20 = ran.nextDouble();
-	    taxonomicClassProbability[i] = value20;
+	    taxonomicClassProbability[i] = ran.nextDouble();
 	}
 
-	double value21 = ran.nextDouble();
-	objMass = value21;
-	double value22 = ran.nextDouble();
-	objMassErr = value22;
+	objMass = ran.nextDouble();
+	objMassErr = ran.nextDouble();
 	// The state vector gets 6 elements, the non-gravitational array gets 3, and the error matrix
 	// below is 9 by 9. These sizes are the only place in this file that fixes array lengths.
 	hStateVectorRef = new double[6];
 	for (int i = 0; i < hStateVectorRef.length; i++) {
-	    double value23 = ran.nextDouble();
-	    hStateVectorRef[i] = value23;
+	    hStateVectorRef[i] = ran.nextDouble();
 	}
 
-	double value24 = ran.nextDouble();
-	oscEpoch = value24;
-	long value25 = ran.nextLong();
-	sourceId = value25;
-	double value26 = ran.nextDouble();
-	phi0 = value26;
-	double value27 = ran.nextDouble();
-	errPhi0 = value27;
+	oscEpoch = ran.nextDouble();
+	sourceId = ran.nextLong();
+	phi0 = ran.nextDouble();
+	errPhi0 = ran.nextDouble();
 	CometNonGrav = new double[3];
 	for (int i = 0; i < CometNonGrav.length; i++) {
-	    double value28 = ran.nextDouble();
-	    CometNonGrav[i] = value28;
+	    CometNonGrav[i] = ran.nextDouble();
 	}
 
-	double value29 = ran.nextDouble();
-	maxPrelSize = value29;
-	double value30 = ran.nextDouble();
-	albedoPhot = value30;
-	double value31 = ran.nextDouble();
-	errAlbedoPhot = value31;
-	boolean value32 = ran.nextBoolean();
-	photInversionSuccessful = value32;
+	maxPrelSize = ran.nextDouble();
+	albedoPhot = ran.nextDouble();
+	errAlbedoPhot = ran.nextDouble();
+	photInversionSuccessful = ran.nextBoolean();
 	// The matrix is square at 9 by 9, one row and column per combined element: 6 state entries
 	// plus 3 non-gravitational ones.
 	cometNonGravHStateVectorRefErr = new double[9][9];
 	for (int i = 0; i < cometNonGravHStateVectorRefErr.length; i++) {
 	    for (int j = 0; j < cometNonGravHStateVectorRefErr[i].length; j++) {
-		double value33 = ran.nextDouble();
-		cometNonGravHStateVectorRefErr[i][j] = value33;
+		cometNonGravHStateVectorRefErr[i][j] = ran.nextDouble();
 	    }
 
 	}
