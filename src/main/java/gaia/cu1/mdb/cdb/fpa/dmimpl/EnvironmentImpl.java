@@ -119,10 +119,10 @@ public class EnvironmentImpl extends FpaParameterImpl implements Environment, Se
         
             // nextFloat yields values in [0, 1), so every float field gets a value in that range
             // regardless of physical units.
-            ccdTemperature = (float) ran.nextFloat() ; 
-            protonFluenceEol = (float) ran.nextFloat() ; 
-            protonFluenceAccumulated = (float) ran.nextFloat() ; 
-            flatbandVoltageShift = (float) ran.nextFloat() ; 
+            ccdTemperature = ran.nextFloat() ; 
+            protonFluenceEol = ran.nextFloat() ; 
+            protonFluenceAccumulated = ran.nextFloat() ; 
+            flatbandVoltageShift = ran.nextFloat() ; 
             solutionId = ran.nextLong() ;
             // The cast keeps only the low 8 bits of the int, giving any value from -128 to 127.
             ccdRow = (byte) ran.nextInt() ;

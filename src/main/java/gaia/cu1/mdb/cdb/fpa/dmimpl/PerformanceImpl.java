@@ -198,13 +198,13 @@ public class PerformanceImpl extends FpaParameterImpl implements Performance, Se
         
             // Always the first declared constant, BAM, not a random mode.
             pemMode = PemMode.values()[0] ;
-            gain = (float) ran.nextFloat() ; 
-            offset = (float) ran.nextFloat() ; 
-            totalNoise = (float) ran.nextFloat() ; 
+            gain = ran.nextFloat() ; 
+            offset = ran.nextFloat() ; 
+            totalNoise = ran.nextFloat() ; 
             // Zero length, so the loop below never runs and linearity ends up empty, not null.
             linearity = new float[0];
             for ( int i=0; i<linearity.length; i++) {
-                linearity[i] = (float) ran.nextFloat() ;
+                linearity[i] = ran.nextFloat() ;
             }
             // 13 rows of 1966 entries; the same dimensions as darkCurrent's 1966 but narrower than
             // the 1980 used for deadColumns and crnu.
@@ -212,32 +212,32 @@ public class PerformanceImpl extends FpaParameterImpl implements Performance, Se
             for ( int i=0; i<saturation.length; i++) {
                 for ( int j=0; j<saturation[i].length; j++) {
                     // Any int, negative values included; no saturation range applies.
-                    saturation[i][j] = (int) ran.nextInt() ;
+                    saturation[i][j] = ran.nextInt() ;
                 }
             }
-            adcSat = (int) ran.nextInt() ; 
-            satCf = (float) ran.nextFloat() ; 
+            adcSat = ran.nextInt() ; 
+            satCf = ran.nextFloat() ; 
             // 13 by 1980, that is 25740 random flags.
             deadColumns = new boolean[13][1980];
             for ( int i=0; i<deadColumns.length; i++) {
                 for ( int j=0; j<deadColumns[i].length; j++) {
-                    deadColumns[i][j] = (boolean) ran.nextBoolean() ;
+                    deadColumns[i][j] = ran.nextBoolean() ;
                 }
             }
             darkCurrent = new float[1966];
             for ( int i=0; i<darkCurrent.length; i++) {
-                darkCurrent[i] = (float) ran.nextFloat() ;
+                darkCurrent[i] = ran.nextFloat() ;
             }
             // Zero length, like linearity, so the array is empty.
             serialCti = new float[0];
             for ( int i=0; i<serialCti.length; i++) {
-                serialCti[i] = (float) ran.nextFloat() ;
+                serialCti[i] = ran.nextFloat() ;
             }
             // 13 by 1980 floats, each in [0, 1).
             crnu = new float[13][1980];
             for ( int i=0; i<crnu.length; i++) {
                 for ( int j=0; j<crnu[i].length; j++) {
-                    crnu[i][j] = (float) ran.nextFloat() ;
+                    crnu[i][j] = ran.nextFloat() ;
                 }
             }
             solutionId = ran.nextLong() ;

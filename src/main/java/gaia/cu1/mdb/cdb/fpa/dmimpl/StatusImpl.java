@@ -75,7 +75,7 @@ public class StatusImpl extends FpaParameterImpl implements Status, Serializable
         public void fillWithRandomValues() {
         
             // Both values are equally likely.
-            isActive = (boolean) ran.nextBoolean() ;
+            isActive = ran.nextBoolean() ;
             solutionId = ran.nextLong() ;
             ccdRow = (byte) ran.nextInt() ;
             ccdStrip = (byte) ran.nextInt() ;

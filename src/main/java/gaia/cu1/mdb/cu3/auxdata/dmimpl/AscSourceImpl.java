@@ -568,12 +568,12 @@ public class AscSourceImpl extends CompleteSourceImpl implements AscSource, Seri
         this.specShape.fillWithRandomValues();
         // nextDouble returns a value in [0, 1), so every double filled this way falls in that
         // range.
-        this.epoch = (double) ran.nextDouble();
+        this.epoch = ran.nextDouble();
         // Any int can appear here, including values outside 1 to 3.
-        this.nbComponents = (int) ran.nextInt();
+        this.nbComponents = ran.nextInt();
         this.emissionLines = ran.nextBoolean();
-        this.binarityProbability = (double) ran.nextDouble();
-        this.variabilityProbability = (double) ran.nextDouble();
+        this.binarityProbability = ran.nextDouble();
+        this.variabilityProbability = ran.nextDouble();
         this.assumedPhysicalMultiple = ran.nextBoolean();
         this.rvsFlux = new gaia.cu1.mdb.cu6.source.sourceelementarycharacteristic.dmimpl.FluxImpl();
         this.rvsFlux.fillWithRandomValues();
@@ -605,9 +605,9 @@ public class AscSourceImpl extends CompleteSourceImpl implements AscSource, Seri
         }
         this.probabilities = new float[30];
         for (int i = 0; i < this.probabilities.length; i++) {
-            this.probabilities[i] = (float) ran.nextFloat();
+            this.probabilities[i] = ran.nextFloat();
         }
-        this.membershipProbability = (float) ran.nextFloat();
+        this.membershipProbability = ran.nextFloat();
         // Enum fields always take the first constant, so their values do not vary between calls.
         this.codeId = StarParamsAlgorithm.values()[0];
         this.multiEpochFlag = ran.nextBoolean();
@@ -642,24 +642,24 @@ public class AscSourceImpl extends CompleteSourceImpl implements AscSource, Seri
         this.subRvsProb = new gaia.cu1.mdb.cu8.dmimpl.ProbVectorImpl();
         this.subRvsProb.fillWithRandomValues();
         this.classLabel = SourceType.values()[0];
-        this.solutionId = (long) ran.nextLong();
+        this.solutionId = ran.nextLong();
         this.gMean = new gaia.cu1.mdb.cu5.photpipe.phot.dmimpl.MeanPhotImpl();
         this.gMean.fillWithRandomValues();
         this.bpMean = new gaia.cu1.mdb.cu5.photpipe.phot.dmimpl.MeanPhotImpl();
         this.bpMean.fillWithRandomValues();
         this.rpMean = new gaia.cu1.mdb.cu5.photpipe.phot.dmimpl.MeanPhotImpl();
         this.rpMean.fillWithRandomValues();
-        this.colConstLevel = (float) ran.nextFloat();
+        this.colConstLevel = ran.nextFloat();
         this.noiseFlag = (short) ran.nextInt();
         // The second dimension is 3, so a filled object always has 240 cells in each of the two
         // CU4DU33 arrays.
         this.magCU4DU33 = new float[80][3];
         for (int i = 0; i < this.magCU4DU33.length; i++) for (int j = 0; j < this.magCU4DU33[i].length; j++) {
-            this.magCU4DU33[i][j] = (float) ran.nextFloat();
+            this.magCU4DU33[i][j] = ran.nextFloat();
         }
         this.colourCU4DU33 = new float[80][3];
         for (int i = 0; i < this.colourCU4DU33.length; i++) for (int j = 0; j < this.colourCU4DU33[i].length; j++) {
-            this.colourCU4DU33[i][j] = (float) ran.nextFloat();
+            this.colourCU4DU33[i][j] = ran.nextFloat();
         }
         this.originator = new gaia.cu1.mdb.cu1.integrated.dm.DataOriginator[8];
         for (int i = 0; i < this.originator.length; i++) {
@@ -667,23 +667,23 @@ public class AscSourceImpl extends CompleteSourceImpl implements AscSource, Seri
         }
         // refEpoch is left null rather than filled.
         this.refEpoch = null;
-        this.alpha = (double) ran.nextDouble();
-        this.alphaError = (double) ran.nextDouble();
-        this.delta = (double) ran.nextDouble();
-        this.deltaError = (double) ran.nextDouble();
-        this.varpi = (double) ran.nextDouble();
-        this.varpiError = (double) ran.nextDouble();
-        this.muAlphaStar = (double) ran.nextDouble();
-        this.muAlphaStarError = (double) ran.nextDouble();
-        this.muDelta = (double) ran.nextDouble();
-        this.muDeltaError = (double) ran.nextDouble();
-        this.radialVelocity = (double) ran.nextDouble();
-        this.radialVelocityError = (double) ran.nextDouble();
+        this.alpha = ran.nextDouble();
+        this.alphaError = ran.nextDouble();
+        this.delta = ran.nextDouble();
+        this.deltaError = ran.nextDouble();
+        this.varpi = ran.nextDouble();
+        this.varpiError = ran.nextDouble();
+        this.muAlphaStar = ran.nextDouble();
+        this.muAlphaStarError = ran.nextDouble();
+        this.muDelta = ran.nextDouble();
+        this.muDeltaError = ran.nextDouble();
+        this.radialVelocity = ran.nextDouble();
+        this.radialVelocityError = ran.nextDouble();
         this.linDecompNormals = new double[21];
         for (int i = 0; i < this.linDecompNormals.length; i++) {
-            this.linDecompNormals[i] = (double) ran.nextDouble();
+            this.linDecompNormals[i] = ran.nextDouble();
         }
-        this.sourceId = (long) ran.nextLong();
+        this.sourceId = ran.nextLong();
     }
 
 }

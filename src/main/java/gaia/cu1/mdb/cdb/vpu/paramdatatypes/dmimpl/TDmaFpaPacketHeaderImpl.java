@@ -97,12 +97,12 @@ return new HashMap<String, Double>();
 static Random ran= new Random();
 @Override
 public void fillWithRandomValues(){
- this.cmd =(boolean) ran.nextBoolean();
- this.err =(boolean) ran.nextBoolean();
+ this.cmd =ran.nextBoolean();
+ this.err =ran.nextBoolean();
  // The cast keeps only the low 8 bits of the int, so id falls in -128..127. For example, 300
  // becomes 44.
  this.id =(byte) ran.nextInt();
  // May be negative or zero, since the full int range is drawn.
- this.packageLength =(int) ran.nextInt();
+ this.packageLength =ran.nextInt();
 }
  }

@@ -106,10 +106,10 @@ return new HashMap<String, Double>();
 static Random ran= new Random();
 @Override
 public void fillWithRandomValues(){
- this.opExit =(boolean) ran.nextBoolean();
- this.testPattern =(boolean) ran.nextBoolean();
- this.idle =(boolean) ran.nextBoolean();
- this.ci =(boolean) ran.nextBoolean();
+ this.opExit =ran.nextBoolean();
+ this.testPattern =ran.nextBoolean();
+ this.idle =ran.nextBoolean();
+ this.ci =ran.nextBoolean();
  // The cast keeps the low 16 bits of the int, giving -32768..32767. For example, 70000 becomes
  // 70000 - 65536 = 4464. Negative gate values can therefore appear in test data.
  this.gate =(short) ran.nextInt();

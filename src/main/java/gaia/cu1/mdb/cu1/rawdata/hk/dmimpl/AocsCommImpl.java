@@ -229,31 +229,31 @@ public class AocsCommImpl extends PacketImpl implements AocsComm,Serializable {
   public void fillWithRandomValues(){
     this.solutionId = ran.nextLong();
     this.numMeasurements = ran.nextInt();
-    this.time = new long[(int)86400];
+    this.time = new long[86400];
     for(int i=0;i<this.time.length;i++)
       this.time[i] = ran.nextLong();
-    this.mpsForce1 = new float[(int)86400];
+    this.mpsForce1 = new float[86400];
     for(int i=0;i<this.mpsForce1.length;i++)
       this.mpsForce1[i] = ran.nextFloat();
-    this.mpsForce2 = new float[(int)86400];
+    this.mpsForce2 = new float[86400];
     for(int i=0;i<this.mpsForce2.length;i++)
       this.mpsForce2[i] = ran.nextFloat();
-    this.mpsForce3 = new float[(int)86400];
+    this.mpsForce3 = new float[86400];
     for(int i=0;i<this.mpsForce3.length;i++)
       this.mpsForce3[i] = ran.nextFloat();
-    this.mpsForce4 = new float[(int)86400];
+    this.mpsForce4 = new float[86400];
     for(int i=0;i<this.mpsForce4.length;i++)
       this.mpsForce4[i] = ran.nextFloat();
-    this.mpsForce5 = new float[(int)86400];
+    this.mpsForce5 = new float[86400];
     for(int i=0;i<this.mpsForce5.length;i++)
       this.mpsForce5[i] = ran.nextFloat();
-    this.mpsForce6 = new float[(int)86400];
+    this.mpsForce6 = new float[86400];
     for(int i=0;i<this.mpsForce6.length;i++)
       this.mpsForce6[i] = ran.nextFloat();
     this.packetLength = ran.nextInt();
     // The content size of 1000 matches the packetLength maximum, but packetLength itself is drawn
     // independently of it.
-    this.content = new byte[(int)1000];
+    this.content = new byte[1000];
     for(int i=0;i<this.content.length;i++)
       this.content[i] = (byte)ran.nextInt();
   }

@@ -143,17 +143,17 @@ public class PaaImpl extends PacketImpl implements Paa,Serializable {
   public void fillWithRandomValues(){
     this.solutionId = ran.nextLong();
     this.numMeasurements = ran.nextInt();
-    this.time = new long[(int)86400];
+    this.time = new long[86400];
     for(int i=0;i<this.time.length;i++)
       this.time[i] = ran.nextLong();
-    this.paa1 = new float[(int)86400];
+    this.paa1 = new float[86400];
     for(int i=0;i<this.paa1.length;i++)
       this.paa1[i] = ran.nextFloat();
-    this.paa2 = new float[(int)86400];
+    this.paa2 = new float[86400];
     for(int i=0;i<this.paa2.length;i++)
       this.paa2[i] = ran.nextFloat();
     this.packetLength = ran.nextInt();
-    this.content = new byte[(int)1000];
+    this.content = new byte[1000];
     for(int i=0;i<this.content.length;i++)
       this.content[i] = (byte)ran.nextInt();
   }

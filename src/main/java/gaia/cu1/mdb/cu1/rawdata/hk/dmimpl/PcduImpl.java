@@ -118,10 +118,10 @@ public class PcduImpl extends GaiaRootImpl implements Pcdu,Serializable {
   public void fillWithRandomValues(){
     this.solutionId = ran.nextLong();
     this.time = ran.nextLong();
-    this.fcl = new float[(int)8];
+    this.fcl = new float[8];
     for(int i=0;i<this.fcl.length;i++)
       this.fcl[i] = ran.nextFloat();
-    this.lcl = new float[(int)83];
+    this.lcl = new float[83];
     for(int i=0;i<this.lcl.length;i++)
       this.lcl[i] = ran.nextFloat();
   }

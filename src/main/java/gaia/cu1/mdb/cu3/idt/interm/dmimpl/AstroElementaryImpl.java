@@ -138,29 +138,29 @@ public class AstroElementaryImpl extends gaia.cu1.mdb.cu3.id.dmimpl.AstroElement
         Map map = new HashMap();
         // The same literal bounds as getParamMinValues and getParamMaxValues are repeated here, so
         // a change to one must be copied to the other.
-        if (gClass < (int)0)
+        if (gClass < 0)
             map.put("gClass",(double)gClass);
-        if (gClass > (int)3)
+        if (gClass > 3)
             map.put("gClass",(double)gClass);
-        if (priority < (int)0)
+        if (priority < 0)
             map.put("priority",(double)priority);
-        if (priority > (int)255)
+        if (priority > 255)
             map.put("priority",(double)priority);
-        if (fileId < (int)0)
+        if (fileId < 0)
             map.put("fileId",(double)fileId);
-        if (fileId > (int)255)
+        if (fileId > 255)
             map.put("fileId",(double)fileId);
-        if (objectType < (int)0)
+        if (objectType < 0)
             map.put("objectType",(double)objectType);
-        if (objectType > (int)6)
+        if (objectType > 6)
             map.put("objectType",(double)objectType);
-        if (af1Centring < (int)0)
+        if (af1Centring < 0)
             map.put("af1Centring",(double)af1Centring);
-        if (af1Centring > (int)6)
+        if (af1Centring > 6)
             map.put("af1Centring",(double)af1Centring);
         // A null or empty array adds nothing to the map.
         for (int i=0; acWinCoord != null && i<acWinCoord.length; i++) {
-            if (acWinCoord[i] < (int)0)
+            if (acWinCoord[i] < 0)
                 map.put("acWinCoord",(double)acWinCoord[i]);
         }
         // Low and high checks on mu run in separate passes. If both kinds of violation occur, the

@@ -599,7 +599,7 @@ public class BamElementaryImpl
 
         // numPackets is a signed byte. A value from 128 to 255 read as unsigned would appear here
         // as negative and be reported.
-        if (numPackets < (int) 0)
+        if (numPackets < 0)
             map.put("numPackets", (double) numPackets);
 
         return map;

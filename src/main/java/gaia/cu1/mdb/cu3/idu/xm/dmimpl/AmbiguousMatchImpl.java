@@ -67,13 +67,13 @@ public void fillWithRandomValues() {
  
 
 
-        solutionId = (long) ran.nextLong();
+        solutionId = ran.nextLong();
 
         sourceIds = new long[32];
         for (int i = 0 ; i < sourceIds.length ; i++) {
-            sourceIds[i] = (long) ran.nextLong();
+            sourceIds[i] = ran.nextLong();
         }
-        healPix = (int) ran.nextInt();
+        healPix = ran.nextInt();
 
         // The narrowing cast keeps only the low 8 bits of the random int, so flags covers the
         // whole byte range, negatives included.
@@ -83,6 +83,6 @@ public void fillWithRandomValues() {
         for (int i = 0 ; i < distances.length ; i++) {
             distances[i] = (short) ran.nextInt();
         }
-        transitId = (long) ran.nextLong();
+        transitId = ran.nextLong();
 }
 }

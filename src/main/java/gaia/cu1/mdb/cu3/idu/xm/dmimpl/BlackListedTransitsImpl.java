@@ -73,27 +73,27 @@ public void fillWithRandomValues() {
      
 
 
-        solutionId = (long) ran.nextLong();
+        solutionId = ran.nextLong();
 
-        parentTransitId = (long) ran.nextLong();
+        parentTransitId = ran.nextLong();
 
         // The cast to short keeps the low 16 bits, so gMag spans the whole short range.
         gMag = (short) ran.nextInt();
 
         parentGMag = (short) ran.nextInt();
 
-        healPix = (int) ran.nextInt();
+        healPix = ran.nextInt();
 
-        alpha = (int) ran.nextInt();
+        alpha = ran.nextInt();
 
-        delta = (int) ran.nextInt();
+        delta = ran.nextInt();
 
-        parentSourceId = (long) ran.nextLong();
+        parentSourceId = ran.nextLong();
 
         flags = (short) ran.nextInt();
 
         // The byte cast keeps the low 8 bits, so reason can take any value from -128 to 127.
         reason = (byte) ran.nextInt();
-        transitId = (long) ran.nextLong();
+        transitId = ran.nextLong();
 }
 }

@@ -65,15 +65,15 @@ public void fillWithRandomValues() {
       
 
 
-        solutionId = (long) ran.nextLong();
+        solutionId = ran.nextLong();
 
-        sourceId = (long) ran.nextLong();
+        sourceId = ran.nextLong();
 
         flags = (byte) ran.nextInt();
 
-        healPixFov = (int) ran.nextInt();
+        healPixFov = ran.nextInt();
 
         distance = (short) ran.nextInt();
-        transitId = (long) ran.nextLong();
+        transitId = ran.nextLong();
 }
 }

@@ -208,38 +208,38 @@ public void fillWithRandomValues() {
 
 
 
-        solutionId = (long) ran.nextLong();
+        solutionId = ran.nextLong();
 
         nObs = (byte) ran.nextInt();
 
-        gMag = (float) ran.nextFloat();
+        gMag = ran.nextFloat();
 
-        bpFlux = (float) ran.nextFloat();
+        bpFlux = ran.nextFloat();
 
-        bpFluxError = (float) ran.nextFloat();
+        bpFluxError = ran.nextFloat();
 
-        rpFlux = (float) ran.nextFloat();
+        rpFlux = ran.nextFloat();
 
-        rpFluxError = (float) ran.nextFloat();
+        rpFluxError = ran.nextFloat();
 
-        rvsFlux = (float) ran.nextFloat();
+        rvsFlux = ran.nextFloat();
 
-        rvsFluxError = (float) ran.nextFloat();
+        rvsFluxError = ran.nextFloat();
 
-        waveNumber = (float) ran.nextFloat();
+        waveNumber = ran.nextFloat();
 
-        waveNumberError = (float) ran.nextFloat();
+        waveNumberError = ran.nextFloat();
 
         // ssc and sscErr get 8 elements each and linDecompNormals gets 21; the constructor accepts
         // arrays of any length.
         ssc = new float[8];
         for (int i = 0 ; i < ssc.length ; i++) {
-            ssc[i] = (float) ran.nextFloat();
+            ssc[i] = ran.nextFloat();
         }
 
         sscErr = new float[8];
         for (int i = 0 ; i < sscErr.length ; i++) {
-            sscErr[i] = (float) ran.nextFloat();
+            sscErr[i] = ran.nextFloat();
         }
 
         flags = (byte) ran.nextInt();
@@ -247,34 +247,34 @@ public void fillWithRandomValues() {
         // handle null.
         refEpoch = null;
 
-        alpha = (double) ran.nextDouble();
+        alpha = ran.nextDouble();
 
-        alphaError = (double) ran.nextDouble();
+        alphaError = ran.nextDouble();
 
-        delta = (double) ran.nextDouble();
+        delta = ran.nextDouble();
 
-        deltaError = (double) ran.nextDouble();
+        deltaError = ran.nextDouble();
 
-        varpi = (double) ran.nextDouble();
+        varpi = ran.nextDouble();
 
-        varpiError = (double) ran.nextDouble();
+        varpiError = ran.nextDouble();
 
-        muAlphaStar = (double) ran.nextDouble();
+        muAlphaStar = ran.nextDouble();
 
-        muAlphaStarError = (double) ran.nextDouble();
+        muAlphaStarError = ran.nextDouble();
 
-        muDelta = (double) ran.nextDouble();
+        muDelta = ran.nextDouble();
 
-        muDeltaError = (double) ran.nextDouble();
+        muDeltaError = ran.nextDouble();
 
-        radialVelocity = (double) ran.nextDouble();
+        radialVelocity = ran.nextDouble();
 
-        radialVelocityError = (double) ran.nextDouble();
+        radialVelocityError = ran.nextDouble();
 
         linDecompNormals = new double[21];
         for (int i = 0 ; i < linDecompNormals.length ; i++) {
-            linDecompNormals[i] = (double) ran.nextDouble();
+            linDecompNormals[i] = ran.nextDouble();
         }
-        sourceId = (long) ran.nextLong();
+        sourceId = ran.nextLong();
 }
 }

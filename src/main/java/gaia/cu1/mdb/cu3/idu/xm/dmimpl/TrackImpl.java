@@ -79,17 +79,17 @@ public void fillWithRandomValues() {
  
 
 
-        solutionId = (long) ran.nextLong();
+        solutionId = ran.nextLong();
 
         entryType = (short) ran.nextInt();
 
-        newSourceId = (long) ran.nextLong();
+        newSourceId = ran.nextLong();
 
         nOldSourceIds = (short) ran.nextInt();
 
         oldSourceIds = new long[100];
         for (int i = 0 ; i < oldSourceIds.length ; i++) {
-            oldSourceIds[i] = (long) ran.nextLong();
+            oldSourceIds[i] = ran.nextLong();
         }
 }
 }

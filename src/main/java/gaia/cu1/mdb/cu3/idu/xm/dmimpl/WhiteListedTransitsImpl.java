@@ -72,25 +72,25 @@ public void fillWithRandomValues() {
      
 
 
-        solutionId = (long) ran.nextLong();
+        solutionId = ran.nextLong();
 
-        parentTransitId = (long) ran.nextLong();
+        parentTransitId = ran.nextLong();
 
         gMag = (short) ran.nextInt();
 
         parentGMag = (short) ran.nextInt();
 
-        healPix = (int) ran.nextInt();
+        healPix = ran.nextInt();
 
-        alpha = (int) ran.nextInt();
+        alpha = ran.nextInt();
 
-        delta = (int) ran.nextInt();
+        delta = ran.nextInt();
 
-        parentSourceId = (long) ran.nextLong();
+        parentSourceId = ran.nextLong();
 
         flags = (short) ran.nextInt();
 
         reason = (byte) ran.nextInt();
-        transitId = (long) ran.nextLong();
+        transitId = ran.nextLong();
 }
 }

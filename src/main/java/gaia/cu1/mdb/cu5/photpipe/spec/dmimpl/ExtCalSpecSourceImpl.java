@@ -129,8 +129,8 @@ public class ExtCalSpecSourceImpl extends GaiaRootImpl implements ExtCalSpecSour
      */
     public void fillWithRandomValues() {
         // nextLong spans the whole long range, so ids may be negative or zero.
-        this.solutionId =  (long)ran.nextLong();
-        this.sourceId = (long) ran.nextLong();
+        this.solutionId =  ran.nextLong();
+        this.sourceId = ran.nextLong();
         this.bpSpec = new MeanSpecImpl();
         this.bpSpec.fillWithRandomValues();
         this.rpSpec = new MeanSpecImpl();

@@ -161,10 +161,10 @@ public class MeanSpecImpl extends GaiaRootImpl implements MeanSpec , Serializabl
      * kept consistent with each other or with the array lengths.
      */
     public void fillWithRandomValues() {
-        this.degreesOfFreedom =  (int)ran.nextInt();
-        this.numberOfParameters = (int)ran.nextInt();
-        this.numberOfMeasurements = (int)ran.nextInt();
-        this.numberOfRejectedMeasurements = (int)ran.nextInt();
+        this.degreesOfFreedom =  ran.nextInt();
+        this.numberOfParameters = ran.nextInt();
+        this.numberOfMeasurements = ran.nextInt();
+        this.numberOfRejectedMeasurements = ran.nextInt();
         // nextDouble gives values in the range [0, 1).
         this.standardDeviation = ran.nextDouble();
         this.chiSquared = ran.nextDouble();

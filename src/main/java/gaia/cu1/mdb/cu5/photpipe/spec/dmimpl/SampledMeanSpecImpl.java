@@ -136,8 +136,8 @@ public class SampledMeanSpecImpl extends GaiaRootImpl implements SampledMeanSpec
      * value lies in [0, 1), and the ids span the full long range.
      */
     public void fillWithRandomValues() {
-        this.solutionId =  (long)ran.nextLong();
-        this.sourceId = (long) ran.nextLong();
+        this.solutionId =  ran.nextLong();
+        this.sourceId = ran.nextLong();
         this.bpFlux = new double[480];
         for (int i = 0; i < bpFlux.length; i++) {
             bpFlux[i] = ran.nextDouble();

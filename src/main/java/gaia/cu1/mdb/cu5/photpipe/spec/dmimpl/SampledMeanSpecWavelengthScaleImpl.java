@@ -97,7 +97,7 @@ public class SampledMeanSpecWavelengthScaleImpl extends GaiaRootImpl implements 
      * fluxes and scales line up one to one. The values are random in [0, 1) and not sorted.
      */
     public void fillWithRandomValues() {
-        this.solutionId =  (long)ran.nextLong();
+        this.solutionId =  ran.nextLong();
         this.bpLambda = new double[480];
         for (int i = 0; i < bpLambda.length; i++) {
             bpLambda[i] = ran.nextDouble();

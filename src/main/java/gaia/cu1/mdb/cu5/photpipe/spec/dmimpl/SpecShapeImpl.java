@@ -146,8 +146,8 @@ public class SpecShapeImpl extends GaiaRootImpl implements SpecShape ,Serializab
         for (int i = 0; i < rpSscError.length; i++) {
             rpSscError[i] = ran.nextFloat();
         }
-        this.nuEff =  (float)ran.nextFloat();
-        this.nuEffError =  (float)ran.nextFloat();
+        this.nuEff =  ran.nextFloat();
+        this.nuEffError =  ran.nextFloat();
     }
     
     

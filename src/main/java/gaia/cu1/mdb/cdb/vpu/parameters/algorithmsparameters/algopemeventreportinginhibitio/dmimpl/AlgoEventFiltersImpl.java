@@ -86,10 +86,10 @@ public class AlgoEventFiltersImpl extends VpuParameterImpl implements AlgoEventF
 		// Inherited fields are also randomized, and timeStart may come after timeEnd because both
 		// are drawn independently.
 		this.ccdRow = (byte) ran.nextInt();
-		this.solutionId = (long) ran.nextLong();
-		this.valid = (boolean) ran.nextBoolean();
-		this.timeStart = (long) ran.nextLong();
-		this.timeEnd = (long) ran.nextLong();
+		this.solutionId = ran.nextLong();
+		this.valid = ran.nextBoolean();
+		this.timeStart = ran.nextLong();
+		this.timeEnd = ran.nextLong();
 	}
 
 }

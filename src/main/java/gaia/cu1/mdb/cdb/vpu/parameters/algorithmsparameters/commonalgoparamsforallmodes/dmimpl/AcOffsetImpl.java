@@ -80,7 +80,7 @@ public class AcOffsetImpl extends VpuParameterImpl implements AcOffset, Serializ
 		for (int i = 0; i < acOffset.length; i++) {
 			// Each inner length is read per row, so the loop also works if rows differ in length.
 			for (int i1 = 0; i1 < acOffset[i].length; i1++) { 
-				acOffset[i][i1] = (int) ran.nextInt(); 
+				acOffset[i][i1] = ran.nextInt(); 
 			}
 		}
 		// The byte cast keeps the low 8 bits, so the row may be negative.

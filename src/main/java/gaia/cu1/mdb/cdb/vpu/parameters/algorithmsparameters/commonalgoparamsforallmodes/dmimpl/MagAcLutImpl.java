@@ -86,7 +86,7 @@ public class MagAcLutImpl extends VpuParameterImpl implements MagAcLut, Serializ
 		this.magAcLut = new int[2][4096];
 		for(int i3=0;i3<magAcLut.length;i3++)
 			for(int i2=0;i2<magAcLut[i3].length;i2++)
-				this.magAcLut[i3][i2]=(int)ran.nextInt();
+				this.magAcLut[i3][i2]=ran.nextInt();
 		// The byte cast keeps only the low 8 bits, so the CCD row may come out negative.
 		this.ccdRow = (byte)ran.nextInt();
 		this.solutionId = ran.nextLong();

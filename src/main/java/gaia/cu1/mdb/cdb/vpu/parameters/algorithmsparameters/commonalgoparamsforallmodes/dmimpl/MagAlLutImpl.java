@@ -86,7 +86,7 @@ public class MagAlLutImpl extends VpuParameterImpl implements MagAlLut, Serializ
 		this.magAlLut = new int[2][4096];
 		for(int i3=0;i3<magAlLut.length;i3++)
 			for(int i2=0;i2<magAlLut[i3].length;i2++)
-				this.magAlLut[i3][i2]=(int)ran.nextInt();
+				this.magAlLut[i3][i2]=ran.nextInt();
 		// The byte cast keeps only the low 8 bits, so the CCD row may come out negative.
 		this.ccdRow = (byte)ran.nextInt();
 		this.solutionId = ran.nextLong();

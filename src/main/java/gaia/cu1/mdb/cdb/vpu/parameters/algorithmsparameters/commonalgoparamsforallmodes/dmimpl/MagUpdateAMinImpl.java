@@ -80,7 +80,7 @@ public class MagUpdateAMinImpl extends VpuParameterImpl implements MagUpdateAMin
 
 		// Draws over the whole int range, negatives included, because no bounds are declared for
 		// this field.
-		this.magUpdateAMin = (int)ran.nextInt();
+		this.magUpdateAMin = ran.nextInt();
 		// The byte cast keeps only the low 8 bits, so the CCD row may come out negative.
 		this.ccdRow = (byte)ran.nextInt();
 		this.solutionId = ran.nextLong();

@@ -80,7 +80,7 @@ public class MagUpdateAf1Impl extends VpuParameterImpl implements MagUpdateAf1, 
 
 		// Draws over the whole int range, negatives included, because no bounds are declared for
 		// this field.
-		this.magUpdateAf1 = (int)ran.nextInt();
+		this.magUpdateAf1 = ran.nextInt();
 		// The byte cast keeps only the low 8 bits, so the CCD row may come out negative.
 		this.ccdRow = (byte)ran.nextInt();
 		this.solutionId = ran.nextLong();

@@ -80,7 +80,7 @@ public class MagUpdateBMinImpl extends VpuParameterImpl implements MagUpdateBMin
 
 		// Draws over the whole int range, negatives included, because no bounds are declared for
 		// this field.
-		this.magUpdateBMin = (int)ran.nextInt();
+		this.magUpdateBMin = ran.nextInt();
 		// The byte cast keeps only the low 8 bits, so the CCD row may come out negative.
 		this.ccdRow = (byte)ran.nextInt();
 		this.solutionId = ran.nextLong();

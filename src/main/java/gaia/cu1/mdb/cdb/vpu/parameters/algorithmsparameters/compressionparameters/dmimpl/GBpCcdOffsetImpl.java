@@ -82,7 +82,7 @@ static Random ran = new Random();
 public void fillWithRandomValues() {
         // nextInt already yields the full int range, so any offset, negative ones included, can
         // appear.
-        this.gBpCcdOffset = (int) ran.nextInt();
+        this.gBpCcdOffset = ran.nextInt();
         // The cast keeps the low 8 bits, so the row may be negative.
         this.ccdRow = (byte) ran.nextInt();
         

@@ -90,7 +90,7 @@ public class GRpCcdOffsetImpl extends VpuParameterImpl implements GRpCcdOffset,S
     public void fillWithRandomValues(){
 
 			// Any int value can result here, including negatives and zero.
-			gRpCcdOffset = (int) ran.nextInt();
+			gRpCcdOffset = ran.nextInt();
 			// The byte cast keeps the low 8 bits, so ccdRow can be any value from -128 to 127.
 			ccdRow = (byte) ran.nextInt();
 			solutionId = ran.nextLong();

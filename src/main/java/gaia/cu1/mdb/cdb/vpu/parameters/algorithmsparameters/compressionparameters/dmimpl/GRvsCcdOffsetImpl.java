@@ -94,7 +94,7 @@ public class GRvsCcdOffsetImpl extends VpuParameterImpl implements GRvsCcdOffset
 		// Allocates three entries and replaces any array set earlier.
 		gRvsCcdOffset = new int[3];
 		for(int i=0;i<gRvsCcdOffset.length;i++){
-			 	gRvsCcdOffset[i] = (int) ran.nextInt();
+			 	gRvsCcdOffset[i] = ran.nextInt();
 			}
 		// The byte cast keeps the low 8 bits, so ccdRow can be any value from -128 to 127.
 		ccdRow = (byte) ran.nextInt();

@@ -95,7 +95,7 @@ public class GRvsFixedSaturatedOffsetImpl extends VpuParameterImpl implements GR
 		gRvsFixedSaturatedOffset = new int[3];
 		for(int i=0;i<gRvsFixedSaturatedOffset.length;i++){
 			 	// Any int value can result here, including negatives and zero.
-			 	gRvsFixedSaturatedOffset[i] = (int) ran.nextInt();
+			 	gRvsFixedSaturatedOffset[i] = ran.nextInt();
 			}
 		// The byte cast keeps the low 8 bits, so ccdRow can be any value from -128 to 127.
 		ccdRow = (byte) ran.nextInt();

@@ -89,9 +89,9 @@ public class GSmFluxMaxPerMagImpl extends VpuParameterImpl implements GSmFluxMax
         // The cast keeps only the low 8 bits, so the row can be any byte from -128 to 127.
         // timeStart may also come out after timeEnd.
         ccdRow = (byte) ran.nextInt();
-        solutionId = (long) ran.nextLong();
-        valid = (boolean) ran.nextBoolean();
-        timeStart = (long) ran.nextLong();
-        timeEnd = (long) ran.nextLong();
+        solutionId = ran.nextLong();
+        valid = ran.nextBoolean();
+        timeStart = ran.nextLong();
+        timeEnd = ran.nextLong();
     }
 }

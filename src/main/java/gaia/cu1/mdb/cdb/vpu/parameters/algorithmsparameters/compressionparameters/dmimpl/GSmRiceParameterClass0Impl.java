@@ -89,9 +89,9 @@ public class GSmRiceParameterClass0Impl extends VpuParameterImpl implements GSmR
         // The cast keeps only the low 8 bits, so the row can be any byte. timeStart may also come
         // out after timeEnd.
         ccdRow = (byte) ran.nextInt();
-        solutionId = (long) ran.nextLong();
-        valid = (boolean) ran.nextBoolean();
-        timeStart = (long) ran.nextLong();
-        timeEnd = (long) ran.nextLong();
+        solutionId = ran.nextLong();
+        valid = ran.nextBoolean();
+        timeStart = ran.nextLong();
+        timeEnd = ran.nextLong();
     }
 }

@@ -90,9 +90,9 @@ public class GSmVariationClass0Impl extends VpuParameterImpl implements GSmVaria
         // The cast keeps only the low 8 bits, so the row can be any byte. timeStart may also come
         // out after timeEnd.
         ccdRow = (byte) ran.nextInt();
-        solutionId = (long) ran.nextLong();
-        valid = (boolean) ran.nextBoolean();
-        timeStart = (long) ran.nextLong();
-        timeEnd = (long) ran.nextLong();
+        solutionId = ran.nextLong();
+        valid = ran.nextBoolean();
+        timeStart = ran.nextLong();
+        timeEnd = ran.nextLong();
     }
 }

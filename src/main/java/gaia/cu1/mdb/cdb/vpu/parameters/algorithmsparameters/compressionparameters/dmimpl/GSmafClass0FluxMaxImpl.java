@@ -82,14 +82,14 @@ public class GSmafClass0FluxMaxImpl extends VpuParameterImpl implements GSmafCla
         // The test array holds 11 longs over the full long range, including negatives.
         gSmafClass0FluxMax = new long[11];
         for (int i = 0; i < gSmafClass0FluxMax.length; i++)
-            gSmafClass0FluxMax[i] = (long) ran.nextLong();
+            gSmafClass0FluxMax[i] = ran.nextLong();
 
         // The cast keeps only the low 8 bits, so the row can be any byte. timeStart may also come
         // out after timeEnd.
         ccdRow = (byte) ran.nextInt();
-        solutionId = (long) ran.nextLong();
-        valid = (boolean) ran.nextBoolean();
-        timeStart = (long) ran.nextLong();
-        timeEnd = (long) ran.nextLong();
+        solutionId = ran.nextLong();
+        valid = ran.nextBoolean();
+        timeStart = ran.nextLong();
+        timeEnd = ran.nextLong();
     }
 }

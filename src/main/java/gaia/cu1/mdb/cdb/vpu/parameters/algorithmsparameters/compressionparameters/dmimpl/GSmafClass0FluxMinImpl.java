@@ -83,14 +83,14 @@ public class GSmafClass0FluxMinImpl extends VpuParameterImpl implements GSmafCla
         // to the FluxMax array, so a min may come out above its max.
         gSmafClass0FluxMin = new long[11];
         for (int i = 0; i < gSmafClass0FluxMin.length; i++)
-            gSmafClass0FluxMin[i] = (long) ran.nextLong();
+            gSmafClass0FluxMin[i] = ran.nextLong();
 
         // The cast keeps only the low 8 bits, so the row can be any byte. timeStart may also come
         // out after timeEnd.
         ccdRow = (byte) ran.nextInt();
-        solutionId = (long) ran.nextLong();
-        valid = (boolean) ran.nextBoolean();
-        timeStart = (long) ran.nextLong();
-        timeEnd = (long) ran.nextLong();
+        solutionId = ran.nextLong();
+        valid = ran.nextBoolean();
+        timeStart = ran.nextLong();
+        timeEnd = ran.nextLong();
     }
 }

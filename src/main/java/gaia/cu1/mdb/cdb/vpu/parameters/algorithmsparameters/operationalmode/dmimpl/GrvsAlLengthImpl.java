@@ -72,7 +72,7 @@ public class GrvsAlLengthImpl extends VpuParameterImpl implements GrvsAlLength, 
     */
    public void fillWithRandomValues() {
       // The cast to int has no effect, so the full int range, negatives included, can appear.
-      this.grvsAlLength = (int)ran.nextInt();
+      this.grvsAlLength = ran.nextInt();
       
       // Only the low 8 bits survive the cast, so ccdRow can come out negative.
       this.ccdRow = (byte)ran.nextInt();

@@ -72,7 +72,7 @@ public class GrvsAlOffsetImpl extends VpuParameterImpl implements GrvsAlOffset, 
     */
    public void fillWithRandomValues() {
       // The cast to int has no effect, so the full int range, negatives included, can appear.
-      this.grvsAlOffset = (int)ran.nextInt();
+      this.grvsAlOffset = ran.nextInt();
       
       // Only the low 8 bits survive the cast, so ccdRow can come out negative.
       this.ccdRow = (byte)ran.nextInt();

@@ -72,7 +72,7 @@ public class GrvsG256Impl extends VpuParameterImpl implements GrvsG256, Serializ
     */
    public void fillWithRandomValues() {
       // The cast to int has no effect, so the full int range, negatives included, can appear.
-      this.grvsG256 = (int)ran.nextInt();
+      this.grvsG256 = ran.nextInt();
       
       // Only the low 8 bits survive the cast, so ccdRow can come out negative.
       this.ccdRow = (byte)ran.nextInt();

@@ -95,10 +95,10 @@ rvsCfsPriority = new short[2];
 		// Keeps the low 8 bits of the draw, e.g. 300 becomes 44, so any byte value, negative
 		// included, can appear.
 		ccdRow = (byte) ran.nextInt();
-		solutionId = (long) ran.nextLong();
-		valid = (boolean) ran.nextBoolean();
+		solutionId = ran.nextLong();
+		valid = ran.nextBoolean();
 		// Start and end are drawn independently, so the start may come after the end.
-		timeStart = (long) ran.nextLong();
-		timeEnd = (long) ran.nextLong();
+		timeStart = ran.nextLong();
+		timeEnd = ran.nextLong();
 	}
 }

@@ -87,15 +87,15 @@ public class RvsDeadLutImpl extends VpuParameterImpl implements RvsDeadLut, Seri
 // Test fill uses 1980 entries, each drawn over the full int range, negatives included.
 rvsDeadLut = new int[1980];
 		for (int i=0;i<rvsDeadLut.length;i++) {
-			rvsDeadLut[i] = (int) ran.nextInt();
+			rvsDeadLut[i] = ran.nextInt();
 		}
 
 		// Keeps the low 8 bits of the draw, e.g. 300 becomes 44, so negative rows can appear.
 		ccdRow = (byte) ran.nextInt();
-		solutionId = (long) ran.nextLong();
-		valid = (boolean) ran.nextBoolean();
+		solutionId = ran.nextLong();
+		valid = ran.nextBoolean();
 		// Start and end are drawn independently, so the start may come after the end.
-		timeStart = (long) ran.nextLong();
-		timeEnd = (long) ran.nextLong();
+		timeStart = ran.nextLong();
+		timeEnd = ran.nextLong();
 	}
 }

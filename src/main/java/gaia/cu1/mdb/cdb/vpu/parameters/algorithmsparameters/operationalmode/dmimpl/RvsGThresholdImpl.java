@@ -83,13 +83,13 @@ public class RvsGThresholdImpl extends VpuParameterImpl implements RvsGThreshold
 
 	public void fillWithRandomValues() {
 // Drawn over the full int range, so negative thresholds occur in test data.
-rvsGThreshold = (int) ran.nextInt();
+rvsGThreshold = ran.nextInt();
 		// Keeps the low 8 bits of the draw, e.g. 300 becomes 44.
 		ccdRow = (byte) ran.nextInt();
-		solutionId = (long) ran.nextLong();
-		valid = (boolean) ran.nextBoolean();
+		solutionId = ran.nextLong();
+		valid = ran.nextBoolean();
 		// Start and end are drawn independently, so the start may come after the end.
-		timeStart = (long) ran.nextLong();
-		timeEnd = (long) ran.nextLong();
+		timeStart = ran.nextLong();
+		timeEnd = ran.nextLong();
 	}
 }

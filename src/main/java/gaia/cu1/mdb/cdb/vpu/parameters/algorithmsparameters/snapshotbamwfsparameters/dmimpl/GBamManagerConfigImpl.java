@@ -136,10 +136,10 @@ public class GBamManagerConfigImpl extends VpuParameterImpl implements GBamManag
     	// Only the low 8 bits of the random int are kept, so ccdRow covers -128 to 127. The times
     	// are independent random longs, so timeStart is not kept at or below timeEnd.
     	this.ccdRow=(byte)ran.nextInt(); 
-    	this.solutionId=(long)ran.nextLong(); 
-    	this.valid=(boolean)ran.nextBoolean(); 
-    	this.timeStart=(long)ran.nextLong(); 
-    	this.timeEnd=(long)ran.nextLong(); 
+    	this.solutionId=ran.nextLong(); 
+    	this.valid=ran.nextBoolean(); 
+    	this.timeStart=ran.nextLong(); 
+    	this.timeEnd=ran.nextLong(); 
 
 	}
 

@@ -129,10 +129,10 @@ public class GSnapshotManagerParamImpl extends VpuParameterImpl implements GSnap
     	// The cast keeps only the low byte of the int, so values such as 300 become 44. The random
     	// times make no promise that start comes before end.
     	this.ccdRow=(byte)ran.nextInt(); 
-    	this.solutionId=(long)ran.nextLong(); 
-    	this.valid=(boolean)ran.nextBoolean(); 
-    	this.timeStart=(long)ran.nextLong(); 
-    	this.timeEnd=(long)ran.nextLong(); 
+    	this.solutionId=ran.nextLong(); 
+    	this.valid=ran.nextBoolean(); 
+    	this.timeStart=ran.nextLong(); 
+    	this.timeEnd=ran.nextLong(); 
 
 	}
 

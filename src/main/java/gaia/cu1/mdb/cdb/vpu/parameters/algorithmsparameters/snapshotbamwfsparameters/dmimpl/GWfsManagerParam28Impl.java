@@ -124,10 +124,10 @@ public class GWfsManagerParam28Impl extends VpuParameterImpl implements GWfsMana
     	// ccdRow is the low byte of a random int, from -128 to 127. The time fields may be
     	// negative or out of order.
     	this.ccdRow=(byte)ran.nextInt(); 
-    	this.solutionId=(long)ran.nextLong(); 
-    	this.valid=(boolean)ran.nextBoolean(); 
-    	this.timeStart=(long)ran.nextLong(); 
-    	this.timeEnd=(long)ran.nextLong(); 
+    	this.solutionId=ran.nextLong(); 
+    	this.valid=ran.nextBoolean(); 
+    	this.timeStart=ran.nextLong(); 
+    	this.timeEnd=ran.nextLong(); 
 
 	}
 

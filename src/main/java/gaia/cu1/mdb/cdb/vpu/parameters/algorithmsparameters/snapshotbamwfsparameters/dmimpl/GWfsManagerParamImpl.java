@@ -121,10 +121,10 @@ public class GWfsManagerParamImpl extends VpuParameterImpl implements GWfsManage
     	// Casting the random int to byte keeps the low 8 bits only. The random start and end times
     	// are independent of each other.
     	this.ccdRow=(byte)ran.nextInt(); 
-    	this.solutionId=(long)ran.nextLong(); 
-    	this.valid=(boolean)ran.nextBoolean(); 
-    	this.timeStart=(long)ran.nextLong(); 
-    	this.timeEnd=(long)ran.nextLong(); 
+    	this.solutionId=ran.nextLong(); 
+    	this.valid=ran.nextBoolean(); 
+    	this.timeStart=ran.nextLong(); 
+    	this.timeEnd=ran.nextLong(); 
 
 	}
 
