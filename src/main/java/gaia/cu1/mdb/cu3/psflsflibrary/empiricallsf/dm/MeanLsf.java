@@ -95,7 +95,7 @@ public interface MeanLsf extends Solution {
      * solution
      *
      * 
-     * @gedm.property column_name = "REFSP1CLASS" group = "REFSP1CLASS_GROUP" indexed = "true"
+     * @gedm.property column_name = "SP1CLASS" group = "SP1CLASS_GROUP" indexed = "true"
      *             unit = "none"
      */
     public byte getSp1Class();
